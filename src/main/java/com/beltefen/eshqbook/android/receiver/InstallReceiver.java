@@ -1,0 +1,43 @@
+package com.beltefen.eshqbook.android.receiver;
+
+import N5.NullChecks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.util.Log;
+
+public final class InstallReceiver extends BroadcastReceiver {
+    public static final int $stable = 0;
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(intent, "intent");
+        // A missing status extra yields -1, which matches no case and so ends up in the default
+        // branch's log line.
+        int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        switch (statusCode) {
+            case PackageInstaller.STATUS_PENDING_USER_ACTION:
+                // The installer needs the user to confirm, and its confirmation activity arrives
+                // inside this broadcast. Starting an activity from a receiver's context requires
+                // FLAG_ACTIVITY_NEW_TASK.
+                var activityIntent = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (activityIntent != null) {
+                    context.startActivity(activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                break;
+            case PackageInstaller.STATUS_SUCCESS:
+                // Volume 100 is the top of the tone generator's 0 to 100 range.
+                var toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
+                toneGenerator.startTone(25);
+                break;
+            default:
+                final var message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
+                Log.e("Receiver", "received " + statusCode + " and " + message);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.beltefen.eshqbook.android.services
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import androidx.core.app.g_2
+import com.beltefen.eshqbook.R
+import com.beltefen.eshqbook.util.log
+import java.util.Random
+import kotlin.LazyThreadSafetyMode.NONE
+
+class NotificationGenerator(private val context: Context) {
+    /**
+     * The id is drawn once per instance, and lazy(NONE) skips locking. Every notify call from the
+     * same instance reuses the id, so a later notification replaces the earlier one.
+     */
+    private val generatedId: Int by lazy(NONE) {
+        Random().nextInt()
+    }
+
+    private fun sendNotificationMessage(
+        title: String?,
+        body: String?,
+        deeplink: String?
+    ) {
+
+        log(
+            "FCM",
+            "Sending notification $title, $body, $deeplink"
+        )
+
+        val intent = Intent("android.intent.action.VIEW")
+        // Without a deeplink, the VIEW intent carries no data Uri.
+        deeplink?.let {
+            intent.data = Uri.parse(deeplink)
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // FLAG_IMMUTABLE is required when targeting Android 12 and later. Request code 0 is the
+        // same on every call, so the intent's data is what tells these PendingIntents apart.
+        val pendingIntent = PendingIntent.getActivity(
+            context, 0, intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        )
+
+        val channelId = context.getString(R.string.default_notification_channel_id)
+        val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+
+        val notification = g_2.e_2(context, channelId)
+            .j(title)
+            .i(body)
+            .w(
+                g_2.c_2()
+                    .h(body)
+            )
+            .e(true)
+            .u(R.drawable.ic_notification_icon)
+            .v(defaultSoundUri)
+            .n("Hadis Eshq")
+            .h(pendingIntent)
+
+        // Since android Oreo notification channel is needed.
+        val notificationManager =
+            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // Create the channel description
+        val channelName = context.getString(R.string.app_name)
+        val channelDescription = context.getString(R.string.default_notification_channel_id)
+
+        val nmTemp = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT).apply {
+            description = channelDescription
+            setShowBadge(true)
+        }
+
+        // Creating a channel that already exists does not reset its importance, so this call is
+        // safe to repeat for every message.
+        notificationManager.createNotificationChannel(nmTemp)
+        notificationManager.notify(generatedId, notification.b())
+    }
+
+    fun sendNotification(title: String?, body: String?, deeplink: String?) {
+        sendNotificationMessage(title, body, deeplink)
+    }
+}

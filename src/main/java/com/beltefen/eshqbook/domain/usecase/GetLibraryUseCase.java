@@ -1,0 +1,25 @@
+package com.beltefen.eshqbook.domain.usecase;
+
+import E5.d_2;
+
+import N5.o_2;
+
+import com.beltefen.eshqbook.data.repository.BookRepository;
+
+public final class GetLibraryUseCase {
+    public static final int $stable = 8;
+    private final BookRepository repository;
+
+    public GetLibraryUseCase(BookRepository repository) {
+        o_2.g(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * The continuation goes straight through, so the repository's result or suspension marker
+     * comes back unchanged.
+     */
+    public final Object invoke(d_2 continuation) {
+        return repository.getLibrary(continuation);
+    }
+}

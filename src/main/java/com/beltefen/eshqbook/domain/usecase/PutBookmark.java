@@ -1,0 +1,33 @@
+package com.beltefen.eshqbook.domain.usecase;
+
+import A5.y_2;
+
+import E5.d_2;
+
+import F5.b_2;
+
+import N5.o_2;
+
+import com.beltefen.eshqbook.data.model.Book;
+import com.beltefen.eshqbook.data.repository.BookRepository;
+
+public final class PutBookmark {
+    public static final int $stable = 8;
+    private final BookRepository bookRepository;
+
+    public PutBookmark(BookRepository bookRepository) {
+        o_2.g(bookRepository, "bookRepository");
+        this.bookRepository = bookRepository;
+    }
+
+    public final Object invoke(Book book, d_2 continuation) {
+        Object result = bookRepository.putBookmark(book, continuation);
+        // Suspended: hand the marker back to the caller
+        if (result == b_2.e()) {
+            return result;
+        }
+        // A completed result from putBookmark is discarded, so callers only ever see the marker
+        // above or the single y_2.a value.
+        return y_2.a;
+    }
+}

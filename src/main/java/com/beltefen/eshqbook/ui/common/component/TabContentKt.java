@@ -1,0 +1,280 @@
+package com.beltefen.eshqbook.ui.common.component;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import B.Arrangement;
+import B.ColumnKt;
+import B.ColumnScopeInstance;
+
+import N.MaterialTheme;
+import N.TabKt;
+import N.TabRowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import P.Applier;
+import P.Composer;
+import P.ComposablesKt;
+import P.CompositionLocalMap;
+import P.MutableIntState;
+import P.RecomposeScopeImplKt;
+import P.ScopeUpdateScope;
+import P.SkippableUpdater;
+import P.SnapshotIntStateKt;
+import P.Updater;
+
+import X.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import b0.Alignment;
+
+import com.beltefen.eshqbook.R;
+
+import java.util.List;
+
+import u0.LayoutKt;
+import u0.MeasurePolicy;
+
+import w0.ComposeUiNode;
+
+public final class TabContentKt {
+    /**
+     * Draws a full-width column: a row of icon tabs built from tabData, with tabBody below it. The
+     * i argument sets only the initial selected index.
+     */
+    public static final void TabContent(final int i, final List<TabData> tabData, final Function2<? super Composer, ? super Integer, Unit> tabBody, Composer composer, final int i2) {
+        Intrinsics.checkNotNullParameter(tabData, "tabData");
+        Intrinsics.checkNotNullParameter(tabBody, "tabBody");
+        Composer startRestartGroup = composer.startRestartGroup(1161501683);
+
+        startRestartGroup.startReplaceableGroup(-1662829609);
+        Object objRememberedValue = startRestartGroup.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        // The selected index comes from i only on the first composition and is remembered after
+        // that. Passing a different i later does not move the selection.
+        if (objRememberedValue == companion.getEmpty()) {
+            objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(i);
+            startRestartGroup.updateRememberedValue(objRememberedValue);
+        }
+        MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
+        startRestartGroup.endReplaceableGroup();
+
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+        // Composition aborts here unless the applier can host layout nodes.
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        startRestartGroup.startNode();
+        // A new layout node is created only on first insertion. Recomposition reuses the existing
+        // node.
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        Composer composerM3623constructorimpl = Updater.m3623constructorimpl(startRestartGroup);
+        Updater.m3630setimpl(composerM3623constructorimpl, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+        Updater.m3630setimpl(composerM3623constructorimpl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        // The key hash reaches the node only when inserting or when it differs from the remembered
+        // value, which avoids redundant updates.
+        if (composerM3623constructorimpl.getInserting() || !Intrinsics.areEqual(composerM3623constructorimpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            composerM3623constructorimpl.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+            composerM3623constructorimpl.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.m3614boximpl(SkippableUpdater.m3615constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        // The row reads the stored index, so changing it recomposes this scope and moves the
+        // selection indicator.
+        TabRowKt.TabRow(TabContent$lambda$1(mutableIntState), null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getSurface(), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getPrimary(), null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1343589083, true, new Function2<Composer, Integer, Unit>() {
+            @Override // kotlin.jvm.functions.Function2
+            public Unit invoke(Composer composer2, Integer num) {
+                invoke(composer2, num.intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer2, int i4) {
+                if ((i4 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return;
+                }
+                final List<TabData> list = tabData;
+                final MutableIntState mutableIntState2 = mutableIntState;
+                int i5 = 0;
+                // Tabs appear in list order, one per entry. An empty list gives a row with no
+                // tabs.
+                for (final TabData tabData2 : list) {
+                    int i6 = i5 + 1;
+                    // Stops the running index from wrapping negative past Integer.MAX_VALUE
+                    // entries.
+                    if (i5 < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    final int i7 = i5;
+                    // Only the tab at the stored position is marked selected. An index outside the
+                    // list selects none.
+                    boolean z = TabContent$lambda$1(mutableIntState2) == i5;
+                    composer2.startReplaceableGroup(1446317261);
+                    // The click handler is rebuilt only when its position or entry changes, so
+                    // otherwise the remembered instance is reused.
+                    boolean zChanged = composer2.changed(i7) | composer2.changed(tabData2);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        // Selecting a tab stores its index and runs the tab's action
+                        objRememberedValue2 = new Function0<Unit>() {
+                            @Override // kotlin.jvm.functions.Function0
+                            public Unit invoke() {
+                                invoke2();
+                                return Unit.INSTANCE;
+                            }
+
+                            public final void invoke2() {
+                                // The selection is stored before the entry's action runs, so it
+                                // changes even if the action throws.
+                                TabContentKt.TabContent$lambda$2(mutableIntState2, i7);
+                                tabData2.getAction().invoke();
+                            }
+                        };
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue2;
+                    composer2.endReplaceableGroup();
+                    TabKt.Tab(z, function0, null, false, null, ComposableLambdaKt.composableLambda(composer2, -1855854366, true, new Function2<Composer, Integer, Unit>() {
+                        @Override // kotlin.jvm.functions.Function2
+                        public Unit invoke(Composer composer3, Integer num) {
+                            invoke(composer3, num.intValue());
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void invoke(Composer composer3, int i8) {
+                            if ((i8 & 11) == 2 && composer3.getSkipping()) {
+                                composer3.skipToGroupEnd();
+                            } else {
+                                ComponentsKt.Icon(tabData2.getIcon(), (String) null, false, composer3, 0, 6);
+                            }
+                        }
+                    }), 0L, 0L, null, composer2, 196608, 476);
+                    i5 = i6;
+                }
+            }
+        }), startRestartGroup, 1572864, 50);
+        // Passes the third parameter's change bits to the body. Shifting right by 6 moves bits 7-9
+        // down to bits 1-3, and masking with 14 keeps only those. For example, the preview's 390
+        // gives (390 >> 6) & 14 = 6.
+        tabBody.invoke(startRestartGroup, Integer.valueOf((i2 >> 6) & 14));
+        // These ends must mirror the starts above in reverse order: content group, node, layout
+        // group, column group.
+        startRestartGroup.endReplaceableGroup();
+
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        // Null when there is no scope to restart. Otherwise the scope re-runs TabContent with the
+        // same arguments and the force bit set.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i4) {
+                    TabContentKt.TabContent(i, tabData, tabBody, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                }
+            });
+        }
+    }
+
+    private static final int TabContent$lambda$1(MutableIntState mutableIntState) {
+        return mutableIntState.getIntValue();
+    }
+
+    private static final void TabContent$lambda$2(MutableIntState mutableIntState, int i) {
+        mutableIntState.setIntValue(i);
+    }
+
+    /**
+     * Preview with two tabs, both with no-op actions. It starts on the first tab and has an empty
+     * body.
+     */
+    public static final void TabContentPreview(Composer composer, final int i) {
+        Composer startRestartGroup = composer.startRestartGroup(1094505585);
+        // Skips only when no change bits are set and the composer allows skipping.
+        if (i != 0 || !startRestartGroup.getSkipping()) {
+            int i2 = R.drawable.ic_fav_on;
+            startRestartGroup.startReplaceableGroup(616061635);
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // The no-op actions are remembered, so recompositions reuse the same instances instead
+            // of allocating new ones.
+            if (objRememberedValue == companion.getEmpty()) {
+                objRememberedValue = new Function0<Unit>() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Unit invoke() {
+                        invoke2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2() {
+                    }
+                };
+                startRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            TabData tabData = new TabData("Tab1", i2, (Function0) objRememberedValue);
+            int i3 = R.drawable.ic_list;
+            startRestartGroup.startReplaceableGroup(616063203);
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            if (objRememberedValue2 == companion.getEmpty()) {
+                objRememberedValue2 = new Function0<Unit>() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Unit invoke() {
+                        invoke2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2() {
+                    }
+                };
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            startRestartGroup.endReplaceableGroup();
+            TabContent(0, CollectionsKt.listOf(new TabData[]{tabData, new TabData("Tab2", i3, (Function0) objRememberedValue2)}), ComposableSingletons$TabContentKt.INSTANCE.getLambda_1$darseshq_release(), startRestartGroup, 390);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i4) {
+                    TabContentKt.TabContentPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.beltefen.eshqbook.ui.common.navigation;
+
+import A5.y_2;
+
+import C1.j_2;
+import C1.w_2;
+
+import M5.r_2;
+
+import N5.o_2;
+
+import P.l_2;
+
+import com.beltefen.eshqbook.ui.library.LIbraryUiKt;
+
+import w.b_2;
+
+/**
+ * Shows the library screen. The back stack entry's arguments are not read.
+ */
+final class LibraryRouteContent implements r_2 {
+    final w_2 navController;
+
+    LibraryRouteContent(w_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composable, Object entry, Object composer, Object changed) {
+        invoke((b_2) composable, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(b_2 composable, j_2 it, l_2 composer, int changed) {
+        o_2.g(composable, "$this$composable");
+        o_2.g(it, "it");
+        LIbraryUiKt.LibraryUi(this.navController, composer, 8);
+    }
+}

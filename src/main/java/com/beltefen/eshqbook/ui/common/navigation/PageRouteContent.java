@@ -1,0 +1,55 @@
+package com.beltefen.eshqbook.ui.common.navigation;
+
+import A5.y_2;
+
+import C1.j_2;
+import C1.w_2;
+
+import M5.r_2;
+
+import N5.o_2;
+
+import P.l_2;
+
+import android.os.BaseBundle;
+
+import com.beltefen.eshqbook.ui.page.PageUiKt;
+
+import w.b_2;
+
+final class PageRouteContent implements r_2 {
+    final w_2 navController;
+
+    PageRouteContent(w_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composable, Object entry, Object composer, Object changed) {
+        invoke((b_2) composable, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Reads both page route arguments, with an empty bookId when it is missing.
+     */
+    public final void invoke(b_2 composable, j_2 backStackEntry, l_2 composer, int changed) {
+        String string;
+        int pageId;
+        o_2.g(composable, "$this$composable");
+        o_2.g(backStackEntry, "backStackEntry");
+        BaseBundle arguments = backStackEntry.c();
+        if (arguments == null || (string = arguments.getString("bookId")) == null) {
+            string = "";
+        }
+        BaseBundle arguments2 = backStackEntry.c();
+        // With no bundle the page is -1. With a bundle that lacks the key, getInt returns 0
+        // instead.
+        if (arguments2 != null) {
+            pageId = arguments2.getInt("pageId");
+        } else {
+            pageId = -1;
+        }
+        PageUiKt.PageUi(string, pageId, this.navController, composer, 512);
+    }
+}
