@@ -7,7 +7,7 @@ import Y5.k0_2
 import android.app.Application
 import com.beltefen.eshqbook.android.analytics.AnalyticManager
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent
-import com.beltefen.eshqbook.di.androidModule
+import com.beltefen.eshqbook.di.ModuleKt
 import com.beltefen.eshqbook.util.log
 import com.google.firebase.messaging.FirebaseMessaging
 import w6.a_2
@@ -24,7 +24,7 @@ class App : Application() {
 
         D6.a_2.a {
             a_2.a(this, appContext)
-            d(androidModule)
+            d(ModuleKt.getAndroidModule())
             // analyticManager is lateinit, so logEvent throws UninitializedPropertyAccessException
             // if it is called before this assignment runs.
             analyticManager = v6.a_2.a(this@App).b(

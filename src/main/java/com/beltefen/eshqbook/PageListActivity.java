@@ -473,7 +473,7 @@ public class PageListActivity extends DetailAbstractActivity {
 			adapter.notifyDataSetChanged();
 		}
 
-		// The letter strip exists only in some layouts; without it page ids are not renumbered.
+		// The letter strip exists only in some layouts.
 		if (lettersHolderScroller != null) {
 
 			populateLetters(pages);
@@ -487,9 +487,6 @@ public class PageListActivity extends DetailAbstractActivity {
 		for (int i = 0; i < pages.size(); i++) {
 
 			Page page = pages.get(i);
-			// Every displayed page's id is rewritten to its position in this list, and row
-			// highlighting compares these ids.
-			page.setPageId(i);
 
 			String indexLetter = page.getIndexLetter();
 			// Letters are trimmed, blanks dropped and duplicates kept once in order of first

@@ -4,6 +4,7 @@ import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.config.Bookmark;
 import com.beltefen.eshqbook.dto.Book;
 import com.beltefen.eshqbook.dto.Page;
+import com.beltefen.eshqbook.exception.TechnicalException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class Dao {
     private Book book;
     private Bookmark bookmark;
 
-    public Dao(Book book, Bookmark bookmark) {
+    public Dao(Book book, Bookmark bookmark) throws TechnicalException {
         this.bookmark = bookmark;
         this.book = book;
     }
@@ -46,62 +47,62 @@ public class Dao {
         books.clear();
         books.add(new Book("nsnama",
                 "\u0634\u0645\u0627\u0626\u0644 \u0646\u0627\u0645\u0647 \u0634\u0631\u064a\u0641 \u0628\u0632\u0628\u0627\u0646 \u0641\u0627\u0631\u0633\u0649", "",
-                R.raw.nsnama_hadis,
+                R.raw.nsnama_xml,
                 R.drawable.nsnama, false));
         books.add(new Book(BOOK_ID_HAFIZ, "\u062f\u064a\u0648\u0627\u0646 \u062d\u0636\u0631\u062a \u062d\u0627\u0641\u0638", "\u062e\u0648\u0627\u062c\u0647 \u0634\u0645\u0633 \u0627\u0644\u062f\u06cc\u0646 \u0645\u062d\u0645\u062f \u062d\u0627\u0641\u0638 \u0634\u06cc\u0631\u0627\u0632\u06cc \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.hafiz_hadis, R.drawable.hafiz, true));
+                R.raw.hafiz_xml, R.drawable.hafiz, true));
         books.add(new Book("soragheshq", "\u0633\u0631\u0627\u063a \u0639\u0634\u0642",
                 "\u0639\u0628\u062f\u0627\u0644\u062d\u06a9\u064a\u0645 \u0636\u064a\u0627\u0626\u0649 \u0635\u0627\u062d\u0628 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.soragheshq_hadis, R.drawable.soragheshq, true));
+                R.raw.soragheshq_xml, R.drawable.soragheshq, true));
         books.add(new Book("khayyam", "\u0631\u0628\u0627\u0639\u06cc\u0627\u062a \u0639\u0645\u0631 \u062e\u06cc\u0627\u0645",
                 "\u062d\u06a9\u064a\u0645 \u0639\u0645\u0631 \u062e\u064a\u0627\u0645 \u0646\u064a\u0634\u0627\u0628\u0648\u0631\u0649 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.khayyam_hadis, R.drawable.khayyam, true));
+                R.raw.khayyam_xml, R.drawable.khayyam, true));
         books.add(new Book("masnavi", "\u0645\u062b\u0646\u0648\u06cc \u0645\u0639\u0646\u0648\u06cc",
                 "\u0645\u0648\u0644\u0627\u0646\u0627 \u062c\u0644\u0627\u0644 \u0627\u0644\u062f\u064a\u0646 \u0645\u062d\u0645\u062f \u0628\u0644\u062e\u0649 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.masnavi_hadis, R.drawable.masnavi, true));
+                R.raw.masnavi_xml, R.drawable.masnavi, true));
         books.add(new Book("shams", "\u06a9\u0644\u064a\u0627\u062a \u0634\u0645\u0633 \u062a\u0628\u0631\u064a\u0632\u0649",
                 "\u0645\u0648\u0644\u0627\u0646\u0627 \u062c\u0644\u0627\u0644 \u0627\u0644\u062f\u064a\u0646 \u0645\u062d\u0645\u062f \u0628\u0644\u062e\u0649 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.shams_hadis, R.drawable.shams, true));
+                R.raw.shams_xml, R.drawable.shams, true));
         books.add(new Book("bedil", "\u063a\u0632\u0644\u064a\u0627\u062a \u0628\u064a\u062f\u0644",
                 "\u0627\u0628\u0648\u0627\u0644\u0645\u0639\u0627\u0646\u06cc \u0645\u06cc\u0631\u0632\u0627 \u0639\u0628\u062f\u0627\u0644\u0642\u0627\u062f\u0631\u0628\u06cc\u062f\u0644 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.bedil_hadis, R.drawable.bedil, true));
+                R.raw.bedil_xml, R.drawable.bedil, true));
         books.add(new Book("bustan", "\u0628\u0648\u0633\u062a\u0627\u0646 \u0633\u0639\u062f\u06cc",
                 "\u0634\u064a\u062e \u0634\u0631\u0641 \u0627\u0644\u062f\u064a\u0646 \u0645\u0635\u0644\u062d \u0627\u0628\u0646 \u0639\u0628\u062f\u0627\u0644\u0644\u0647 \u0633\u0639\u062f\u0649 \u0634\u064a\u0631\u0627\u0632\u0649 \u0642",
-                R.raw.bustan_hadis, R.drawable.bustan, true));
+                R.raw.bustan_xml, R.drawable.bustan, true));
         books.add(new Book("ghazalSaadi", "\u063a\u0632\u0644\u06cc\u0627\u062a \u0633\u0639\u062f\u0649",
                 "\u0634\u064a\u062e \u0634\u0631\u0641 \u0627\u0644\u062f\u064a\u0646 \u0645\u0635\u0644\u062d \u0627\u0628\u0646 \u0639\u0628\u062f\u0627\u0644\u0644\u0647 \u0633\u0639\u062f\u0649 \u0634\u064a\u0631\u0627\u0632\u0649 \u0642",
-                R.raw.ghazal_saadi_hadis, R.drawable.ghazalsaadi, true));
+                R.raw.ghazal_saadi_xml, R.drawable.ghazalsaadi, true));
         books.add(new Book("iraqighazal", "\u063a\u0632\u0644\u06cc\u0627\u062a \u0639\u0631\u0627\u0642\u06cc",
                 "\u0634\u06cc\u062e \u0641\u062e\u0631\u0627\u0644\u0651\u062f\u06cc\u0646 \u0627\u0628\u0631\u0627\u0647\u06cc\u0645 \u0639\u0631\u0627\u0642\u06cc",
-                R.raw.iraqighazal_hadis, R.drawable.iraqighazal, true));
+                R.raw.iraqighazal_xml, R.drawable.iraqighazal, true));
         books.add(new Book("iraqiqasida", " \u0642\u0635\u0627\u06cc\u062f \u0639\u0631\u0627\u0642\u06cc",
                 "\u0634\u06cc\u062e \u0641\u062e\u0631\u0627\u0644\u0651\u062f\u06cc\u0646 \u0627\u0628\u0631\u0627\u0647\u06cc\u0645 \u0639\u0631\u0627\u0642\u06cc",
-                R.raw.iraqiqasida_hadis, R.drawable.iraqighazal, true));
+                R.raw.iraqiqasida_xml, R.drawable.iraqighazal, true));
         books.add(new Book("iraqirubaiaat", " \u0631\u0628\u0627\u0639\u06cc\u0627\u062a \u0639\u0631\u0627\u0642\u06cc",
                 "\u0634\u06cc\u062e \u0641\u062e\u0631\u0627\u0644\u0651\u062f\u06cc\u0646 \u0627\u0628\u0631\u0627\u0647\u06cc\u0645 \u0639\u0631\u0627\u0642\u06cc",
-                R.raw.iraqirubaiaat_hadis, R.drawable.iraqighazal, true));
+                R.raw.iraqirubaiaat_xml, R.drawable.iraqighazal, true));
         books.add(new Book("haftaurang", "\u0647\u0641\u062a \u0627\u0648\u0631\u0646\u06af",
                 "\u0646\u0648\u0631\u0627\u0644\u062f\u06cc\u0646 \u0639\u0628\u062f\u0627\u0644\u0631\u062d\u0645\u0646 \u062c\u0627\u0645\u06cc",
-                R.raw.haftourang_hadis, R.drawable.haftaurang, false));
+                R.raw.haftourang_xml, R.drawable.haftaurang, false));
         books.add(new Book("amirkhosrowghazal", "\u063a\u0632\u0644\u06cc\u0627\u062a \u0627\u0645\u06cc\u0631\u062e\u0633\u0631\u0648 \u062f\u0647\u0644\u0648\u06cc",
                 "\u0627\u0645\u06cc\u0631\u062e\u0633\u0631\u0648 \u062f\u0647\u0644\u0648\u06cc",
-                R.raw.amirkhosrowghazal_hadis, R.drawable.amir_khosrow_dehlavi, true));
+                R.raw.amirkhosrowghazal_xml, R.drawable.amir_khosrow_dehlavi, true));
         books.add(new Book("amirkhosrowmasnavi", "\u0645\u062b\u0646\u0648\u06cc\u0627\u062a \u0627\u0645\u06cc\u0631\u062e\u0633\u0631\u0648 \u062f\u0647\u0644\u0648\u06cc",
                 "\u0627\u0645\u06cc\u0631\u062e\u0633\u0631\u0648 \u062f\u0647\u0644\u0648\u06cc",
-                R.raw.amirkhosrowmasnavi_hadis, R.drawable.amir_khosrow_dehlavi, false));
+                R.raw.amirkhosrowmasnavi_xml, R.drawable.amir_khosrow_dehlavi, false));
         books.add(new Book("sahebtabrizighazal", "\u063a\u0632\u0644\u06cc\u0627\u062a \u0635\u0627\u0626\u0628 \u062a\u0628\u0631\u06cc\u0632\u06cc",
                 "\u0645\u06cc\u0631\u0632\u0627 \u0645\u062d\u0645\u062f \u0639\u0644\u06cc \u0635\u0627\u0626\u0628 \u062a\u0628\u0631\u06cc\u0632\u06cc",
-                R.raw.sahebtabrizighazal_hadis, R.drawable.sahebtabrizi, true));
+                R.raw.sahebtabrizighazal_xml, R.drawable.sahebtabrizi, true));
         books.add(new Book("abukhair", "\u0631\u0628\u0627\u0639\u06cc\u0627\u062a \u0627\u0628\u0648\u0633\u0639\u06cc\u062f \u0627\u0628\u0648\u0627\u0644\u062e\u06cc\u0631",
                 "\u0627\u0628\u0648\u0633\u0639\u06cc\u062f \u0641\u0636\u0644 \u0627\u0644\u0644\u0647 \u0628\u0646 \u0627\u0628\u0648\u0627\u0644\u062e\u06cc\u0631 \u0627\u062d\u0645\u062f",
-                R.raw.abukhair_hadis, R.drawable.abukhair, true));
+                R.raw.abukhair_xml, R.drawable.abukhair, true));
         // This entry uses the constructor that takes one more boolean than the others.
         books.add(new Book("tazkeratAwlia", "\u062a\u0630\u06a9\u0631\u062a \u0627\u0644\u0627\u0648\u0644\u064a\u0627",
                 "\u0639\u0637\u0627\u0631 \u0646\u064a\u0634\u0627\u0628\u0648\u0631\u0649 \u0635\u0627\u062d\u0628 \u0642\u062f\u0633 \u0627\u0644\u0644\u0647 \u0633\u0631\u0647",
-                R.raw.tazkerat_awlia_hadis, R.drawable.tazkeratawlia, false, false));
+                R.raw.tazkerat_awlia_xml, R.drawable.tazkeratawlia, false, false));
         books.add(new Book("shahnama", "\u0634\u0627\u0647\u0646\u0627\u0645\u0647",
                 "\u062d\u06a9\u06cc\u0645 \u0627\u0628\u0648\u0627\u0644\u0642\u0627\u0633\u0645 \u0641\u0631\u062f\u0648\u0633\u06cc \u062a\u0648\u0633\u06cc",
-                R.raw.shahnama_hadis, R.drawable.shahnama, false));
+                R.raw.shahnama_xml, R.drawable.shahnama, false));
         return books;
     }
 

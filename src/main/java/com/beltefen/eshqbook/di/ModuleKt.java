@@ -38,6 +38,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class ModuleKt {
     /**
      * Each block below builds a creator lambda and a binding with the default qualifier and no
@@ -56,7 +58,7 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             o_2.g(scope, "$this$single");
             o_2.g(params, "it");
-            return new DataStoreDao(DataStoreDaoKt.getDataStore(w6.b_2.a(scope)), null, 2, null);
+            return new DataStoreDao(DataStoreDaoKt.getDataStore(w6.b_2.a(scope)));
         };
         L6.c_2 qualifier = companion.a();
         // singleKind is reused for every singleton binding below. factoryKind, defined further
@@ -80,7 +82,7 @@ public final class ModuleKt {
             o_2.g(params, "it");
             // The parser and the DAO are singletons, so the one repository shares them. The
             // coroutine scope comes from App, not from this container.
-            return new BookRepository((BookParser) scope.b(G_2.b(BookParser.class), null, null), (DataStoreDao) scope.b(G_2.b(DataStoreDao.class), null, null), App.Companion.getAppScope(), null, 8, null);
+            return new BookRepository((BookParser) scope.b(G_2.b(BookParser.class), null, null), (DataStoreDao) scope.b(G_2.b(DataStoreDao.class), null, null), App.Companion.getAppScope(), null);
         };
         L6.c_2 qualifier2 = companion.a();
         List secondaryTypes2 = q_2.k();
@@ -168,7 +170,7 @@ public final class ModuleKt {
             o_2.g(params, "it");
             // Impl is registered under the BookParser interface. Lookups by BookParser.Impl would
             // not match this binding.
-            return new BookParser.Impl((FileReader) scope.b(G_2.b(FileReader.class), null, null), null, 2, null);
+            return new BookParser.Impl((FileReader) scope.b(G_2.b(FileReader.class), null, null), Dispatchers.getIO());
         };
         L6.c_2 qualifier8 = companion.a();
         List secondaryTypes8 = q_2.k();

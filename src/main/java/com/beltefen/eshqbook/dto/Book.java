@@ -3,7 +3,7 @@ package com.beltefen.eshqbook.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.beltefen.eshqbook.R_2;
+import com.beltefen.eshqbook.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class Book implements Parcelable {
     private String id;
 
     public Book(String id, String title, String auteur, int file, boolean canBeOpenedRandomly) {
-        this(id, title, auteur, file, R_2.drawable.default_cover, canBeOpenedRandomly, true);
+        this(id, title, auteur, file, R.drawable.default_cover, canBeOpenedRandomly, true);
     }
 
     public String getTitle() {

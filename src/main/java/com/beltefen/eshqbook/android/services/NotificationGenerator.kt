@@ -13,6 +13,14 @@ import com.beltefen.eshqbook.util.log
 import java.util.Random
 import kotlin.LazyThreadSafetyMode.NONE
 
+/**
+ * Process-wide counter starting at 1. Nothing here advances it; dismissNotification reads and
+ * resets it.
+ */
+var notificationId = 1
+private const val ESHQ_NOTIFICATION = "Hadis Eshq"
+private const val SUMMARY_ID = 199
+
 class NotificationGenerator(private val context: Context) {
     /**
      * The id is drawn once per instance, and lazy(NONE) skips locking. Every notify call from the

@@ -11,7 +11,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class DataStoreDao(
+class DataStoreDao @JvmOverloads constructor(
     private val settings: DataStore<Preferences>,
     val json: Json = Json { ignoreUnknownKeys = true },
 ) {

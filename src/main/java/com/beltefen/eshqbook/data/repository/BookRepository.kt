@@ -38,8 +38,8 @@ class BookRepository(
                 "",
                 R.raw.nsnama_hadis,
                 R.drawable.nsnama,
-                isPoetry = false,
-                showIndex = false
+                poem = false,
+                canBeOpenedRandomly = false
             ),
             Book(
                 "hafiz",
@@ -47,8 +47,8 @@ class BookRepository(
                 "خواجه شمس الدین محمد حافظ شیرازی قدس الله سره",
                 R.raw.hafiz_hadis,
                 R.drawable.hafiz,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "soragheshq",
@@ -56,8 +56,8 @@ class BookRepository(
                 "عبدالحکيم ضيائى صاحب قدس الله سره",
                 R.raw.soragheshq_hadis,
                 R.drawable.soragheshq,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "khayyam",
@@ -65,8 +65,8 @@ class BookRepository(
                 "حکيم عمر خيام نيشابورى قدس الله سره",
                 R.raw.khayyam_hadis,
                 R.drawable.khayyam,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "masnavi",
@@ -74,8 +74,8 @@ class BookRepository(
                 "مولانا جلال الدين محمد بلخى قدس الله سره",
                 R.raw.masnavi_hadis,
                 R.drawable.masnavi,
-                isPoetry = true,
-                showIndex = false
+                poem = true,
+                canBeOpenedRandomly = false
             ),
             Book(
                 "shams",
@@ -83,8 +83,8 @@ class BookRepository(
                 "مولانا جلال الدين محمد بلخى قدس الله سره",
                 R.raw.shams_hadis,
                 R.drawable.shams,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "bedil",
@@ -92,8 +92,8 @@ class BookRepository(
                 "ابوالمعانی میرزا عبدالقادربیدل قدس الله سره",
                 R.raw.bedil_hadis,
                 R.drawable.bedil,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "bustan",
@@ -101,16 +101,16 @@ class BookRepository(
                 "شيخ شرف الدين مصلح ابن عبدالله سعدى شيرازى ق",
                 R.raw.bustan_hadis,
                 R.drawable.bustan,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ), Book(
                 "ghazalSaadi",
                 "غزلیات سعدى",
                 "شيخ شرف الدين مصلح ابن عبدالله سعدى شيرازى ق",
                 R.raw.ghazal_saadi_hadis,
                 R.drawable.ghazalsaadi,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "iraqighazal",
@@ -118,8 +118,8 @@ class BookRepository(
                 "شیخ فخرالّدین ابراهیم عراقی",
                 R.raw.iraqighazal_hadis,
                 R.drawable.iraqighazal,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "iraqiqasida",
@@ -127,8 +127,8 @@ class BookRepository(
                 "شیخ فخرالّدین ابراهیم عراقی",
                 R.raw.iraqiqasida_hadis,
                 R.drawable.iraqighazal,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "iraqirubaiaat",
@@ -136,8 +136,8 @@ class BookRepository(
                 "شیخ فخرالّدین ابراهیم عراقی",
                 R.raw.iraqirubaiaat_hadis,
                 R.drawable.iraqighazal,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "haftourang",
@@ -145,8 +145,8 @@ class BookRepository(
                 "نورالدین عبدالرحمن جامی",
                 R.raw.haftourang_hadis,
                 R.drawable.haftaurang,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "amirkhosrowghazal",
@@ -154,8 +154,8 @@ class BookRepository(
                 "امیرخسرو دهلوی",
                 R.raw.amirkhosrowghazal_hadis,
                 R.drawable.amir_khosrow_dehlavi,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "amirkhosrowmasnavi",
@@ -163,8 +163,8 @@ class BookRepository(
                 "امیرخسرو دهلوی",
                 R.raw.amirkhosrowmasnavi_hadis,
                 R.drawable.amir_khosrow_dehlavi,
-                isPoetry = true,
-                showIndex = false
+                poem = true,
+                canBeOpenedRandomly = false
             ),
             Book(
                 "sahebtabrizighazal",
@@ -172,8 +172,8 @@ class BookRepository(
                 "میرزا محمد علی صائب تبریزی",
                 R.raw.sahebtabrizighazal_hadis,
                 R.drawable.sahebtabrizi,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "abukhair",
@@ -181,8 +181,8 @@ class BookRepository(
                 "ابوسعید فضل الله بن ابوالخیر احمد",
                 R.raw.abukhair_hadis,
                 R.drawable.abukhair,
-                isPoetry = true,
-                showIndex = true
+                poem = true,
+                canBeOpenedRandomly = true
             ),
             Book(
                 "tazkeratAwlia",
@@ -190,8 +190,8 @@ class BookRepository(
                 "عطار نيشابورى صاحب قدس الله سره",
                 R.raw.tazkerat_awlia_hadis,
                 R.drawable.tazkeratawlia,
-                isPoetry = false,
-                showIndex = false
+                poem = false,
+                canBeOpenedRandomly = false
             ),
             Book(
                 "shahnama",
@@ -199,8 +199,8 @@ class BookRepository(
                 "حکیم ابوالقاسم فردوسی توسی",
                 R.raw.shahnama_hadis,
                 R.drawable.shahnama,
-                isPoetry = true,
-                showIndex = false
+                poem = true,
+                canBeOpenedRandomly = false
             )
         )
     }
@@ -218,7 +218,7 @@ class BookRepository(
         // refreshes the cached bookmarks and marks this book's pages again. Each successful parse
         // starts one more such collector.
         coroutineScope.launch {
-            dataStoreDao.getBookmarks().collect {
+            dataStoreDao.bookmarks.collect {
                 bookmarks = it
                 updateBookmark(book)
             }
@@ -291,7 +291,7 @@ class BookRepository(
             } else {
                 stored.bookmarks.add(Bookmark(book.id, bookmarkedIndexes))
             }
-        } ?: Bookmarks(listOf(Bookmark(book.id, bookmarkedIndexes))).also {
+        } ?: Bookmarks(mutableListOf(Bookmark(book.id, bookmarkedIndexes))).also {
             bookmarks = it
         }
 

@@ -4,7 +4,11 @@ import E5.d_2;
 
 import N5.o_2;
 
+import com.beltefen.eshqbook.data.model.Library;
+import com.beltefen.eshqbook.data.model.Response;
 import com.beltefen.eshqbook.data.repository.BookRepository;
+
+import kotlin.coroutines.Continuation;
 
 public final class GetLibraryUseCase {
     public static final int $stable = 8;
@@ -19,7 +23,7 @@ public final class GetLibraryUseCase {
      * The continuation goes straight through, so the repository's result or suspension marker
      * comes back unchanged.
      */
-    public final Object invoke(d_2 continuation) {
+    public final Object invoke(Continuation<? super Response<Library>> continuation) {
         return repository.getLibrary(continuation);
     }
 }

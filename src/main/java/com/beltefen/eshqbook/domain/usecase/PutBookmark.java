@@ -11,6 +11,8 @@ import N5.o_2;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.repository.BookRepository;
 
+import kotlin.coroutines.Continuation;
+
 public final class PutBookmark {
     public static final int $stable = 8;
     private final BookRepository bookRepository;
@@ -20,7 +22,7 @@ public final class PutBookmark {
         this.bookRepository = bookRepository;
     }
 
-    public final Object invoke(Book book, d_2 continuation) {
+    public final Object invoke(Book book, Continuation continuation) {
         Object result = bookRepository.putBookmark(book, continuation);
         // Suspended: hand the marker back to the caller
         if (result == b_2.e()) {

@@ -116,17 +116,17 @@ fun PopulateBook(
     // copy keeps the current term and index letter, so switching tabs changes only the bookmarked
     // flag.
     val favorite = TabData(
-        name = R.string.favorite.asString(),
+        title = R.string.favorite.asString(),
         icon = R.drawable.ic_fav_off,
-        onClick = {
+        action = {
             onFilter(filter.copy(bookmarked = true))
             App.logEvent(AnalyticalEvent.Book("Tab Fav"))
         },
     )
     val all = TabData(
-        name = R.string.all_items.asString(),
+        title = R.string.all_items.asString(),
         icon = R.drawable.ic_list,
-        onClick = {
+        action = {
             onFilter(filter.copy(bookmarked = false))
             App.logEvent(AnalyticalEvent.Book("Tab all"))
         },

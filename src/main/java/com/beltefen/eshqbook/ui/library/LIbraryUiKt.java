@@ -44,7 +44,7 @@ import b0.b_2;
 import b6.e_2;
 
 import com.beltefen.eshqbook.App;
-import com.beltefen.eshqbook.R_2;
+import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Library;
@@ -112,7 +112,7 @@ public final class LIbraryUiKt {
             // The spinner is explicitly turned off before the error text is shown, so a spinner
             // from a previous Loading frame does not stay.
             ComponentsKt.ShowLoading(false, $composer, 6);
-            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R_2.string.general_error, $composer, 0), $composer, 0);
+            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, $composer, 0), $composer, 0);
             $composer.K();
         } else if (o_2.b(libraryUiState, loading)) {
             $composer.h(-1874387997);
@@ -166,7 +166,7 @@ public final class LIbraryUiKt {
         // An Error result shows the generic error message while the library stays on screen.
         // Loading draws nothing. Any other UiState subtype throws below.
         if (o_2.b(faalState, UiState.Error.INSTANCE)) {
-            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R_2.string.general_error, $composer, 0), $composer, 0);
+            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, $composer, 0), $composer, 0);
         } else if (faalState instanceof UiState.Loaded) {
             UiState.Loaded loaded = (UiState.Loaded) faalState;
             // Navigation happens during composition, so it repeats on any recomposition that still
@@ -292,7 +292,7 @@ public final class LIbraryUiKt {
         }
         headerContent.invoke(R0_2.a(R0_2.b($composer)), $composer, 0);
         $composer.h(2058660585);
-        k0.b_2 backgroundPainter = z0.c_2.d(R_2.drawable.book_header, $composer, 0);
+        k0.b_2 backgroundPainter = z0.c_2.d(R.drawable.book_header, $composer, 0);
         u0.f_2.a_2 contentScale = u0.f_2.a;
         u0.f_2 backgroundScale = contentScale.a();
         androidx.compose.ui.e_2 fillSize = n_2.f(modifier, 0.0F, 1, null);
@@ -301,7 +301,7 @@ public final class LIbraryUiKt {
         // on top, so swapping the two calls changes which copy is visible.
         float radius = 50;
         u_2.a(backgroundPainter, "", e0.b_2.b(fillSize, h_2.n(radius), h_2.n(radius), null, 4, null), null, backgroundScale, 0.0F, null, $composer, 25016, 104);
-        k0.b_2 foregroundPainter = z0.c_2.d(R_2.drawable.book_header, $composer, 0);
+        k0.b_2 foregroundPainter = z0.c_2.d(R.drawable.book_header, $composer, 0);
         u0.f_2 foregroundScale = contentScale.c();
         u_2.a(foregroundPainter, "", n_2.f(modifier, 0.0F, 1, null), null, foregroundScale, 0.0F, null, $composer, 25016, 104);
         $composer.K();
@@ -446,7 +446,7 @@ public final class LIbraryUiKt {
 
     private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8() {
         App.Companion.logEvent(new AnalyticalEvent.Library("info"));
-        ComponentsKt.showInfo(R_2.string.about);
+        ComponentsKt.showInfo(R.string.about);
         return y_2.a;
     }
 
@@ -583,7 +583,7 @@ public final class LIbraryUiKt {
         rowContent.invoke(R0_2.a(R0_2.b($composer)), $composer, 0);
         $composer.h(2058660585);
         I_2 rowScope = I_2.a;
-        k0.b_2 leftPainter = z0.c_2.d(R_2.drawable.left_book_border, $composer, 0);
+        k0.b_2 leftPainter = z0.c_2.d(R.drawable.left_book_border, $composer, 0);
         float borderPadding = 0;
         // The left and right border drawables get the same 0.5 factor and 0 dp padding, so they
         // split the row evenly.
@@ -596,7 +596,7 @@ public final class LIbraryUiKt {
         u0.f_2.a_2 contentScale = u0.f_2.a;
         u0.f_2 leftScale = contentScale.c();
         u_2.a(leftPainter, "", leftModifier, alignment.h(), leftScale, 0.0F, leftTint, $composer, 27704, 32);
-        k0.b_2 rightPainter = z0.c_2.d(R_2.drawable.right_book_border, $composer, 0);
+        k0.b_2 rightPainter = z0.c_2.d(R.drawable.right_book_border, $composer, 0);
         androidx.compose.ui.e_2 rightModifier = H_2.a(rowScope, k_2.h(modifier, h_2.n(borderPadding)), 0.5F, false, 2, null);
         p0_2 rightTint = p0_2.a_2.b(colorFilterCompanion, theme.a($composer, themeKey).w(), 0, 2, null);
         u0.f_2 rightScale = contentScale.c();

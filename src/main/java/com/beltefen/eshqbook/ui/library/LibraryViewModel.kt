@@ -1,13 +1,14 @@
 package com.beltefen.eshqbook.ui.library
 
 import androidx.lifecycle.viewModelScope
+import b6.e_2
+import com.beltefen.eshqbook.data.model.Library
 import com.beltefen.eshqbook.data.model.Response
 import com.beltefen.eshqbook.domain.usecase.GetLibraryUseCase
 import com.beltefen.eshqbook.domain.usecase.OpenFaalUseCase
 import com.beltefen.eshqbook.ui.common.MyViewModel
 import com.beltefen.eshqbook.ui.state.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
@@ -19,10 +20,10 @@ class LibraryViewModel(
      * Starts as Loading because init's fetch runs asynchronously.
      */
     private val _library = MutableStateFlow<UiState<Library>>(UiState.Loading)
-    val library: StateFlow<UiState<Library>> = _library
+    val library: e_2<UiState<Library>> = e_2(_library)
 
-    private val _faalHafiz = MutableStateFlow<UiState<String>>(UiState.Loading)
-    val faalHafiz: StateFlow<UiState<String>> = _faalHafiz
+    private val _faalHafiz = MutableStateFlow<UiState<OpenFaalUseCase.FaalHafiz>>(UiState.Loading)
+    val faalHafiz: e_2<UiState<OpenFaalUseCase.FaalHafiz>> = e_2(_faalHafiz)
 
 
     init {

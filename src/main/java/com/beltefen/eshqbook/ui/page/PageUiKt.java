@@ -44,7 +44,7 @@ import androidx.lifecycle.T_2;
 import b0.b_2;
 
 import com.beltefen.eshqbook.App;
-import com.beltefen.eshqbook.R_2;
+import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Page;
@@ -106,7 +106,7 @@ public final class PageUiKt {
             restartComposer.f();
         } else {
             // The bookmark icon is picked from the flag passed in, not from any state held here.
-            int favIcon = bookmarked ? R_2.drawable.ic_fav_on : R_2.drawable.ic_fav_off;
+            int favIcon = bookmarked ? R.drawable.ic_fav_on : R.drawable.ic_fav_off;
             e_2.a_2 modifier = e_2.a_5;
             restartComposer.h(-1762750287);
             // The cached click lambda is rebuilt only when the onSwitchBookmarked slot reads 256
@@ -123,7 +123,7 @@ public final class PageUiKt {
             ComponentsKt.Icon(favIcon,
                     androidx.compose.foundation.e_2.e(modifier, false, null, null, onBookmarkClick, 7, null), false,
                     restartComposer, 0, 4);
-            int ic_share = R_2.drawable.ic_share;
+            int ic_share = R.drawable.ic_share;
             restartComposer.h(-1762745370);
             int shareChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object shareClick = restartComposer.j();
@@ -139,7 +139,7 @@ public final class PageUiKt {
             // The random icon and its cached lambda exist only while canBeOpenedRandomly is true;
             // otherwise only two icons are drawn.
             if (canBeOpenedRandomly) {
-                int icd_random = R_2.drawable.icd_random;
+                int icd_random = R.drawable.icd_random;
                 restartComposer.h(-1762739211);
                 int randomChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object randomClick = restartComposer.j();
@@ -277,7 +277,7 @@ public final class PageUiKt {
                     // The left and right images are built the same way and differ only in drawable
                     // and alignment. Both pass 0.5F and the same theme colour, so changing one
                     // without the other breaks the symmetry.
-                    k0.b_2 leftPainter = z0.c_2.d(R_2.drawable.header_leftup, innerComposer, 0);
+                    k0.b_2 leftPainter = z0.c_2.d(R.drawable.header_leftup, innerComposer, 0);
                     // Both images share this zero value; it is not applied per side.
                     float noPadding = 0;
                     e_2 leftModifier = H_2.a(rowScope, n_2.d(k_2.h(modifier, h_2.n(noPadding)), 0.0F, 1, null), 0.5F,
@@ -290,7 +290,7 @@ public final class PageUiKt {
                     u0.f_2 leftScale = scaleCompanion.c();
                     u_2.a(leftPainter, "", leftModifier, alignment.h(), leftScale, 0.0F, leftFilter, innerComposer,
                             27704, 32);
-                    k0.b_2 rightPainter = z0.c_2.d(R_2.drawable.header_rightup, innerComposer, 0);
+                    k0.b_2 rightPainter = z0.c_2.d(R.drawable.header_rightup, innerComposer, 0);
                     e_2 rightModifier = H_2.a(rowScope, n_2.d(k_2.h(modifier, h_2.n(noPadding)), 0.0F, 1, null), 0.5F,
                             false, 2, null);
                     p0_2 rightFilter = p0_2.a_2.b(filterCompanion, theme.a(innerComposer, themeKey).w(), 0, 2, null);
@@ -465,7 +465,7 @@ public final class PageUiKt {
         } else if (o_2.b(value, UiState.Error.INSTANCE)) {
             restartComposer.h(-764123306);
             ComponentsKt.ShowLoading(false, restartComposer, 6);
-            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R_2.string.general_error, restartComposer, 0),
+            ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, restartComposer, 0),
                     restartComposer, 0);
             restartComposer.K();
         } else {
@@ -704,8 +704,8 @@ public final class PageUiKt {
             public final void invoke(r6.f_2 $this$BookToolbar, l_2 innerComposer, int innerChanged) {
                 o_2.g($this$BookToolbar, "$this$BookToolbar");
                 // Swiping one way goes to the previous page, the other way to the next one.
-                SwipeCardKt.SwipeCard(() -> invoke$lambda$0(onPreviousPage, book, page),
-                        () -> invoke$lambda$1(onNextPage, book, page), 0.0F, 0.0F,
+                SwipeCardKt.SwipeCard((M5.a_2) () -> invoke$lambda$0(onPreviousPage, book, page),
+                        (M5.a_2) () -> invoke$lambda$1(onNextPage, book, page), 0.0F, 0.0F,
                         X.c_2.b(innerComposer, -1008284334, true, new PageUiKt$PopulatePage$3$3(page, book)),
                         innerComposer, 24576, 12);
             }
@@ -768,11 +768,11 @@ public final class PageUiKt {
         } else {
             // The same drawable is used for the fourth argument and for the cover; the other book
             // fields are empty or null.
-            int hafiz = R_2.drawable.hafiz;
-            Book book = new Book("", "", "", hafiz, Integer.valueOf(hafiz), null, null, true, null, true, 352, null);
+            int hafiz = R.drawable.hafiz;
+            Book book = new Book("", "", "", hafiz, Integer.valueOf(hafiz), java.util.Collections.emptyList(), null, true, java.util.Collections.emptyList(), true);
             Page page = new Page(0, "Title but it can be very long so it woulnd't fit",
                     "\u062d\u0633\u0640\u0646 \u062a\u0648 \u0647\u0645\u06cc\u0634\u0647 \u062f\u0631 \u0641\u0632\u0648\u0646 \u0628\u0627\u062f\n\u0631\u0648\u06cc\u062a \u0647\u0645\u0647 \u0633\u0627\u0644\u0647 \u0644\u0627\u0644\u0640\u0647 \u06af\u0648\u0646 \u0628\u0627\u062f\n\n\u0627\u0646\u062f\u0631 \u0633\u0631 \u0645\u0627 \u062e\u06cc\u0627\u0644 \u0639\u0634\u0640\u0642\u0640\u062a\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0640\u0647 \u0628\u0627\u062f \u062f\u0631 \u0641\u0632\u0648\u0646 \u0628\u0627\u062f\n\n\u0647\u0631 \u0633\u0631\u0648 \u06a9\u0647 \u062f\u0631 \u0686\u0640\u0645\u0640\u0646 \u062f\u0631\u0622\u06cc\u062f\n\u062f\u0631 \u062e\u062f\u0645\u0640\u062a \u0642\u0627\u0645\u062a\u062a \u0646\u0640\u06af\u0648\u0646 \u0628\u0627\u062f\n\n\u0686\u0634\u0640\u0645\u06cc \u06a9\u0647 \u0646\u0647 \u0641\u062a\u0646\u0647 \u062a\u0648 \u0628\u0627\u0634\u062f\n\u0686\u0648\u0646 \u06af\u0648\u0647\u0631 \u0627\u0634\u06a9 \u063a\u0631\u0642 \u062e\u0648\u0646 \u0628\u0627\u062f\n\n\u0686\u0640\u0634\u0640\u0645 \u062a\u0648 \u0632 \u0628\u0640\u0647\u0631 \u062f\u0644\u0631\u0628\u0627\u06cc\u06cc\n\u062f\u0631 \u06a9\u0631\u062f\u0646 \u0633\u0640\u062d\u0631 \u0630\u0648\u0641\u0640\u0646\u0648\u0646 \u0628\u0627\u062f\n\n\u0647\u0631 \u062c\u0627 \u06a9\u0647 \u062f\u0644\u06cc\u0633\u0640\u062a \u062f\u0631 \u063a\u0640\u0645 \u062a\u0648\n\u0628\u06cc \u0635\u0628\u0631 \u0648 \u0642\u0631\u0627\u0631 \u0648 \u0628\u06cc \u0633\u06a9\u0648\u0646 \u0628\u0627\u062f\n\n\u0642\u062f \u0647\u0640\u0645\u0640\u0647 \u062f\u0644\u0640\u0628\u0631\u0627\u0646 \u0639\u0627\u0644\u0640\u0645\n\u067e\u06cc\u0634 \u0627\u0644\u0640\u0641 \u0642\u062f\u062a \u0686\u0648 \u0646\u0648\u0646 \u0628\u0627\u062f\n\n\u0647\u0631 \u062f\u0644 \u06a9\u0647 \u0632 \u0639\u0634\u0642 \u062a\u0648\u0633\u062a \u062e\u0627\u0644\u06cc\n\u0627\u0632 \u062d\u0644\u0640\u0642\u0640\u0647 \u0648\u0635\u0640\u0644 \u062a\u0648 \u0628\u0631\u0648\u0646 \u0628\u0627\u062f\n\n\u0644\u0639\u0640\u0644 \u062a\u0648 \u06a9\u0647 \u0647\u0633\u062a \u062c\u0627\u0646 \u062d\u0627\u0641\u0638\n\u062f\u0648\u0631 \u0627\u0632 \u0644\u0640\u0628 \u0645\u0631\u062f\u0645\u0627\u0646 \u062f\u0648\u0646 \u0628\u0627\u062f",
-                    null, false, null, false, false, 240, null);
+                    null, false, null, false, true);
             // Each no-op callback captures nothing, so it is stored once and never rebuilt.
             restartComposer.h(-1071898191);
             Object switchBookmarked = restartComposer.j();

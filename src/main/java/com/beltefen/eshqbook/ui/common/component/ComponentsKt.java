@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.Y_2;
 import b0.b_2;
 
 import com.beltefen.eshqbook.App;
-import com.beltefen.eshqbook.R_2;
+import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.ui.common.theme.ShapesKt;
 import com.beltefen.eshqbook.util.ResourcesExtKt;
 
@@ -82,7 +82,7 @@ public final class ComponentsKt {
     }
 
     /**
-     * A null bgImage falls back to R_2.drawable.default_cover. Bit 8 of $default replaces actions
+     * A null bgImage falls back to R.drawable.default_cover. Bit 8 of $default replaces actions
      * with a stored lambda. The body gets the r6.f_2 scope and a fixed changed value of 8.
      */
     public static final void BookToolbar(String title, Integer bgImage, a_2 onUp, q_2 actions, q_2 body,
@@ -175,7 +175,7 @@ public final class ComponentsKt {
                     f_2 boxScope = f_2.a;
                     // Both painters use the same fallback; change them together or the blurred
                     // layer and the cover will show different images.
-                    k0.b_2 blurredPainter = c_2.d(bgImage != null ? bgImage.intValue() : R_2.drawable.default_cover,
+                    k0.b_2 blurredPainter = c_2.d(bgImage != null ? bgImage.intValue() : R.drawable.default_cover,
                             contentComposer, 0);
                     u0.f_2.a_2 contentScale = u0.f_2.a;
                     u0.f_2 blurredScale = contentScale.a();
@@ -188,7 +188,7 @@ public final class ComponentsKt {
                     float blurRadius = 50;
                     u_2.a(blurredPainter, "", e0.b_2.b(blurredModifier, P0.h_2.n(blurRadius), P0.h_2.n(blurRadius),
                             null, 4, null), null, blurredScale, 0.0F, null, contentComposer, 25016, 104);
-                    k0.b_2 coverPainter = c_2.d(bgImage != null ? bgImage.intValue() : R_2.drawable.default_cover,
+                    k0.b_2 coverPainter = c_2.d(bgImage != null ? bgImage.intValue() : R.drawable.default_cover,
                             contentComposer, 0);
                     u0.f_2 coverScale = contentScale.b();
                     u_2.a(coverPainter, "", n_2.h(n_2.i(companion, P0.h_2.n(headerHeight)), 0.0F, 1, null), null,
@@ -341,7 +341,7 @@ public final class ComponentsKt {
             if ((changed & 0xb) == 2 && composer.F()) {
                 composer.f();
             } else {
-                k0.b_2 painter = c_2.d(R_2.drawable.ic_back, composer, 0);
+                k0.b_2 painter = c_2.d(R.drawable.ic_back, composer, 0);
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                 composer.h(-419418022);
                 // The click lambda is rebuilt only when composer.P(onUp) is true or the slot is
@@ -378,7 +378,7 @@ public final class ComponentsKt {
         if ($changed == 0 && composer.F()) {
             composer.f();
         } else {
-            Integer bgImage = R_2.drawable.hafiz;
+            Integer bgImage = R.drawable.hafiz;
             composer.h(-625126405);
             Object cached = composer.j();
             if (cached == l_2.a.a()) {
@@ -534,7 +534,7 @@ public final class ComponentsKt {
             B.i_2 columnScope = B.i_2.a;
             // The 0 is ignored: $default 1 makes Spacer use its default height of 8.
             Spacer(0, composer, 0, 1);
-            String copyright = ResourcesExtKt.asString(R_2.string.copyright, composer, 0);
+            String copyright = ResourcesExtKt.asString(R.string.copyright, composer, 0);
             androidx.compose.ui.e_2 textModifier = n_2.h(resolvedModifier, 0.0F, 1, null);
             A_2 theme = A_2.a;
             int themeKey = A_2.b;
@@ -574,7 +574,7 @@ public final class ComponentsKt {
             rowContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
             composer.h(2058660585);
             I_2 rowScope = I_2.a;
-            int rateIcon = R_2.drawable.ic_rate;
+            int rateIcon = R.drawable.ic_rate;
             // All three icons get the same 0.3F, so they are laid out alike; change all three
             // together.
             androidx.compose.ui.e_2 rateModifier = H_2.a(rowScope, companion, 0.3F, false, 2, null);
@@ -595,7 +595,7 @@ public final class ComponentsKt {
             composer.K();
             Icon(rateIcon, androidx.compose.foundation.e_2.e(rateModifier, false, null, null, rateClick, 7, null),
                     false, composer, 0, 4);
-            int shareIcon = R_2.drawable.ic_share;
+            int shareIcon = R.drawable.ic_share;
             androidx.compose.ui.e_2 shareModifier = H_2.a(rowScope, companion, 0.3F, false, 2, null);
             composer.h(1812839765);
             int shareChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -611,7 +611,7 @@ public final class ComponentsKt {
             composer.K();
             Icon(shareIcon, androidx.compose.foundation.e_2.e(shareModifier, false, null, null, shareClick, 7, null),
                     false, composer, 0, 4);
-            int aboutIcon = R_2.drawable.ic_about;
+            int aboutIcon = R.drawable.ic_about;
             androidx.compose.ui.e_2 aboutModifier = H_2.a(rowScope, companion, 0.3F, false, 2, null);
             composer.h(1812847220);
             int infoChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -802,8 +802,8 @@ public final class ComponentsKt {
             B.i_2 columnScope = B.i_2.a;
             // $default 6 defaults both modifier and selected, so this icon is unselected; the next
             // call sets selected through 384 (0x180) and defaults only the modifier.
-            Icon(R_2.drawable.ic_fav_on, null, false, composer, 0, 6);
-            Icon(R_2.drawable.ic_fav_off, null, true, composer, 384, 2);
+            Icon(R.drawable.ic_fav_on, null, false, composer, 0, 6);
+            Icon(R.drawable.ic_fav_off, null, true, composer, 384, 2);
             composer.K();
             composer.L();
             composer.K();
@@ -1055,7 +1055,7 @@ public final class ComponentsKt {
             // The 0 is ignored: $default 1 makes the gap the Spacer default of 8.
             Spacer(0, composer, 0, 1);
             // $default 6 defaults both modifier and textAlign of the title.
-            Title_8iNrtrE(ResourcesExtKt.asString(R_2.string.loading, composer, 0), null, 0, composer, 0, 6);
+            Title_8iNrtrE(ResourcesExtKt.asString(R.string.loading, composer, 0), null, 0, composer, 0, 6);
             composer.K();
             composer.L();
             composer.K();

@@ -1,8 +1,8 @@
 package com.beltefen.eshqbook.ui.common.component;
 
-import kotlin.jvm.functions.Function3;
+import M5.q_2;
 
-import X.ComposableLambdaKt;
+import X.c_2;
 
 public final class ComposableSingletons$ComponentsKt {
     public static final ComposableSingletons$ComponentsKt INSTANCE = new ComposableSingletons$ComponentsKt();
@@ -11,15 +11,15 @@ public final class ComposableSingletons$ComponentsKt {
      * Both lambdas are static so callers reuse one instance each instead of allocating per
      * composition.
      */
-    public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1421467002, false, ComposableSingletons$ComponentsKt$1.INSTANCE);
+    public static q_2 lambda_1 = c_2.c(-1421467002, false, ComposableSingletons$ComponentsKt$1.INSTANCE);
 
-    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1375512571, false, ComposableSingletons$ComponentsKt$2.INSTANCE);
+    public static q_2 lambda_2 = c_2.c(-1375512571, false, ComposableSingletons$ComponentsKt$2.INSTANCE);
 
-    public final Function3 getLambda_1$darseshq_release() {
+    public final q_2 getLambda_1$darseshq_release() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$darseshq_release() {
+    public final q_2 getLambda_2$darseshq_release() {
         return lambda_2;
     }
 }

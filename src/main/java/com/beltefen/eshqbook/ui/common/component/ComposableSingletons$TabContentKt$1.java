@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 final class ComposableSingletons$TabContentKt$1 implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletons$TabContentKt$1 INSTANCE = new ComposableSingletons$TabContentKt$1();

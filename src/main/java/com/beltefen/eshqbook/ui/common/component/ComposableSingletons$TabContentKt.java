@@ -2,7 +2,7 @@ package com.beltefen.eshqbook.ui.common.component;
 
 import kotlin.jvm.functions.Function2;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons$TabContentKt {
     public static final ComposableSingletons$TabContentKt INSTANCE = new ComposableSingletons$TabContentKt();

@@ -8,42 +8,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import B.Arrangement;
-import B.ColumnKt;
-import B.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import N.MaterialTheme;
-import N.TabKt;
-import N.TabRowKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P.Applier;
-import P.Composer;
-import P.ComposablesKt;
-import P.CompositionLocalMap;
-import P.MutableIntState;
-import P.RecomposeScopeImplKt;
-import P.ScopeUpdateScope;
-import P.SkippableUpdater;
-import P.SnapshotIntStateKt;
-import P.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import P.R0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import P.v1_2;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import com.beltefen.eshqbook.R;
 
 import java.util.List;
 
-import u0.LayoutKt;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TabContentKt {
     /**
@@ -88,9 +89,9 @@ public final class TabContentKt {
         } else {
             startRestartGroup.useNode();
         }
-        Composer composerM3623constructorimpl = Updater.m3623constructorimpl(startRestartGroup);
-        Updater.m3630setimpl(composerM3623constructorimpl, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.m3630setimpl(composerM3623constructorimpl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer composerM3623constructorimpl = v1_2.a(startRestartGroup);
+        v1_2.b(composerM3623constructorimpl, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+        v1_2.b(composerM3623constructorimpl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The key hash reaches the node only when inserting or when it differs from the remembered
         // value, which avoids redundant updates.
@@ -98,7 +99,7 @@ public final class TabContentKt {
             composerM3623constructorimpl.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
             composerM3623constructorimpl.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.m3614boximpl(SkippableUpdater.m3615constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        ((Function3) materializerOf).invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // The row reads the stored index, so changing it recomposes this scope and moves the
@@ -167,7 +168,7 @@ public final class TabContentKt {
                             if ((i8 & 11) == 2 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
                             } else {
-                                ComponentsKt.Icon(tabData2.getIcon(), (String) null, false, composer3, 0, 6);
+                                ComponentsKt.Icon(tabData2.getIcon(), (androidx.compose.ui.e_2) null, false, P.l_2.wrap(composer3), 0, 6);
                             }
                         }
                     }), 0L, 0L, null, composer2, 196608, 476);

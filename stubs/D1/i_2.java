@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt (obfuscated name D1.i_2; part of the stand-in
+// renderer): composable$default adds a destination (transitions are not animated).
+package D1;
+
+import C1.u_2;
+import java.util.Collections;
+import java.util.List;
+
+public final class i_2 {
+    public static void b(u_2 builder, String route, List arguments, List deepLinks, M5.l_2 enterTransition,
+            M5.l_2 exitTransition, M5.l_2 popEnterTransition, M5.l_2 popExitTransition, M5.r_2 content, int defaults,
+            Object marker) {
+        builder.destinations.add(new u_2.Destination(route, arguments == null ? Collections.emptyList() : arguments,
+                content));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TopAppBarColors (obfuscated name N.j0_2; part of the stand-in renderer).
+package N;
+
+public final class j0_2 {
+    public final long container;
+    public final long title;
+
+    j0_2(long container, long title) {
+        this.container = container;
+        this.title = title;
+    }
+}

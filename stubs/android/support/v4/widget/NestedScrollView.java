@@ -1,0 +1,12 @@
+// Stand-in for android.support.v4.widget.NestedScrollView: a plain stand-in, a platform ScrollView.
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

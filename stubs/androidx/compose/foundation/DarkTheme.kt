@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.DarkThemeKt (part of the stand-in renderer): the night mode of the
+// configuration in the composition.
+package androidx.compose.foundation
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+
+@Composable
+fun isSystemInDarkTheme(): Boolean =
+    LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

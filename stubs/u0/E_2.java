@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated name u0.E_2; part of the stand-in renderer).
+package u0;
+
+public final class E_2 {
+    public final int width;
+    public final int height;
+
+    E_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
