@@ -65,6 +65,7 @@ object Renderer {
         val pad = Element.get(m, "padding") as? FloatArray
         if (pad != null) view.setPadding(px(ctx, pad[0]), px(ctx, pad[1]), px(ctx, pad[2]), px(ctx, pad[3]))
         view.isSelected = Element.get(m, "selected") == true
+        (Element.get(m, "minSize") as? FloatArray)?.let { view.minimumWidth = px(ctx, it[0]); view.minimumHeight = px(ctx, it[1]) }
         @Suppress("UNCHECKED_CAST")
         val offset = (Element.get(m, "pixelOffset") as? Density.() -> IntOffset)?.invoke(Density(ctx.resources.displayMetrics.density))
         val dp = Element.get(m, "offset") as? FloatArray
@@ -114,7 +115,7 @@ object Renderer {
                 if (!scroll) line
                 else (if (row) HorizontalScrollView(ctx) else ScrollView(ctx)).apply { addView(line) }
             }
-            else -> FrameLayout(ctx).also { node.inner = it }
+            else -> androidx.compose.ui.input.pointer.PointerFrame(ctx).also { node.inner = it }
         }
     }
 

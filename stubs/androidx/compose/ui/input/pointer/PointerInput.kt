@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer (part of the stand-in renderer): pointerInput runs its block in a
-// coroutine fed with the touch events of the rendered view (the Renderer installs it as the view's touch listener).
+// coroutine fed with the touch events of the rendered view (the Renderer installs it as the view's touch listener;
+// a box's view, PointerFrame, passes it every touch on the box).
 package androidx.compose.ui.input.pointer
 
+import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -56,3 +59,18 @@ class PointerInputHandler(val key: Any?, private val block: suspend PointerInput
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     Element.with(this, "drag", PointerInputHandler(key1, block))
+
+/** A box's view. Its pointerInput sees every touch on it, also those a child (a scroll) handles, as Compose hands
+ * each event to every pointerInput under the finger. */
+class PointerFrame(context: Context) : FrameLayout(context) {
+    private var pointer: View.OnTouchListener? = null
+
+    override fun setOnTouchListener(l: View.OnTouchListener?) {
+        pointer = l
+    }
+
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        val seen = pointer?.onTouch(this, event) == true
+        return super.dispatchTouchEvent(event) || seen
+    }
+}

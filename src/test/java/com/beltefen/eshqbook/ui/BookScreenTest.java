@@ -10,9 +10,16 @@ import static com.beltefen.eshqbook.ui.ComposeScreens.views;
 import static com.beltefen.eshqbook.ui.ComposeScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.beltefen.eshqbook.R;
@@ -58,47 +65,78 @@ public class BookScreenTest {
         return shown.toString();
     }
 
+    /** The bookmark icon shown beside page i's title. */
+    private static Object mark(MainActivity activity, int i) {
+        ViewGroup row = (ViewGroup) find(activity, TITLES[i]).getParent();
+        return row.getChildAt(0).getTag();
+    }
+
+    /** The tab showing the icon (the tab row comes before the pages, so its icon is found first). */
+    private static View tab(MainActivity activity, int icon) {
+        return (View) image(activity, icon).getParent();
+    }
+
     @Test
     public void opensABookWithItsPagesOnTheAllTab() {
         MainActivity activity = open();
         assertEquals("BOOK/hafiz", route(activity));
         assertNotNull(find(activity, hafiz.getTitle()));
         assertNotNull(image(activity, R.drawable.hafiz));
+        assertNotNull(image(activity, R.drawable.ic_back));
         assertEquals("01234", shown(activity));
-        assertNotNull(image(activity, R.drawable.ic_fav_off));
-        assertTrue(image(activity, R.drawable.ic_list).isSelected());
+        assertEquals(R.drawable.ic_fav_off, mark(activity, 0));
+        assertTrue(tab(activity, R.drawable.ic_list).isSelected());
+        assertFalse(tab(activity, R.drawable.ic_fav_off).isSelected());
     }
 
     @Test
     public void favouritesTabListsTheBookmarkedPages() {
         MainActivity activity = open();
         tap(find(activity, TITLES[3]));
-        waitFor(() -> image(activity, R.drawable.ic_fav_off) != null);
+        waitFor(() -> find(activity, TITLES[4]) == null && image(activity, R.drawable.ic_fav_off) != null);
         tap(image(activity, R.drawable.ic_fav_off));
         waitFor(() -> image(activity, R.drawable.ic_fav_on) != null);
         tap(image(activity, R.drawable.ic_back));
         waitFor(() -> find(activity, TITLES[4]) != null);
-        tap(image(activity, R.drawable.ic_fav_off));
+        assertEquals(R.drawable.ic_fav_on, mark(activity, 3));
+        tap(tab(activity, R.drawable.ic_fav_off));
         waitFor(() -> shown(activity).equals("3"));
-        tap(image(activity, R.drawable.ic_list));
+        assertTrue(tab(activity, R.drawable.ic_fav_off).isSelected());
+        tap(tab(activity, R.drawable.ic_list));
         waitFor(() -> shown(activity).equals("01234"));
+        assertTrue(tab(activity, R.drawable.ic_list).isSelected());
+    }
+
+    /** The background of the letter's badge (transparent unless the letter is chosen). */
+    private static int badge(MainActivity activity, String letter) {
+        return ((ColorDrawable) ((View) find(activity, letter).getParent()).getBackground()).getColor();
     }
 
     @Test
-    public void filterByLetterAndTerm() {
+    public void filterIconShowsLettersAndSearch() {
         MainActivity activity = open();
-        assertFalse(texts(activity).contains("ص"));
+        assertNull(find(activity, "ص"));
         tap(image(activity, R.drawable.ic_search));
         waitFor(() -> find(activity, "ص") != null);
         tap(find(activity, "ا"));
         waitFor(() -> shown(activity).equals("02"));
+        assertNotEquals(0, badge(activity, "ا"));
+        assertEquals(0, badge(activity, "ص"));
         tap(find(activity, "ا"));
         waitFor(() -> shown(activity).equals("01234"));
+        assertEquals(0, badge(activity, "ا"));
         EditText field = (EditText) views(activity).stream().filter(v -> v instanceof EditText).findFirst().get();
-        field.setText("ساقی");
+        tap(field);
+        for (char c : "ساقی".toCharArray()) {
+            field.append(String.valueOf(c));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         waitFor(() -> shown(activity).equals("02"));
-        field.setText("ساقیx");
+        field.append("x");
         waitFor(() -> shown(activity).isEmpty());
+        assertEquals("ساقیx", field.getText().toString());
+        tap(image(activity, R.drawable.ic_search));
+        waitFor(() -> find(activity, "ص") == null);
     }
 
     @Test

@@ -594,12 +594,13 @@ public final class PageUiKt {
         o_2.g(onNextPage, "onNextPage");
         o_2.g(onPreviousPage, "onPreviousPage");
         l_2 restartComposer = composer.A(1495357615);
-        // The local bookmark flag is seeded from page.getBookmarked() only when nothing is stored
-        // yet. After that, only the bookmark click changes it.
+        // The local bookmark flag is seeded from page.getBookmarked() for each page shown (a swipe
+        // brings a new page into the same place). After that, only the bookmark click changes it.
         restartComposer.h(252950527);
+        boolean pageChanged = restartComposer.P(page);
         Object remembered = restartComposer.j();
         l_2.a_2 composerCompanion = l_2.a;
-        if (remembered == composerCompanion.a()) {
+        if (pageChanged || remembered == composerCompanion.a()) {
             remembered = g1_2.j(page.getBookmarked(), null, 2, null);
             restartComposer.C(remembered);
         }
