@@ -3,10 +3,8 @@ package N;
 
 public final class j0_2 {
     public final long container;
-    public final long title;
 
-    j0_2(long container, long title) {
+    j0_2(long container) {
         this.container = container;
-        this.title = title;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults (obfuscated name N.k0_2; part of the stand-in renderer):
-// topAppBarColors with the container and title colours.
+// topAppBarColors with the container colour.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class k0_2 {
 
     public j0_2 d(long container, long scrolledContainer, long navigationIcon, long title, long action,
             Composer composer, int changed, int defaults) {
-        return new j0_2(container, title);
+        return new j0_2(container);
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (obfuscated name h0.p0_2; part of the stand-in renderer): a
-// tint colour; b is the companion.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (obfuscated name h0.p0_2; part of the stand-in renderer, which
+// does not tint images): b is the companion.
 package h0;
 
 public final class p0_2 {
     public static final a_2 b = new a_2();
-    public final long color;
-
-    p0_2(long color) {
-        this.color = color;
-    }
 
     public static final class a_2 {
         public static p0_2 b(a_2 companion, long color, int blendMode, int defaults, Object marker) {
-            return new p0_2(color);
+            return new p0_2();
         }
     }
 }

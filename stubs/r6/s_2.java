@@ -2,5 +2,5 @@
 package r6;
 
 public enum s_2 {
-    EnterAlways, EnterAlwaysCollapsed, ExitUntilCollapsed
+    ExitUntilCollapsed
 }

@@ -2,11 +2,4 @@
 package u0;
 
 public final class E_2 {
-    public final int width;
-    public final int height;
-
-    E_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated name u0.F_2; part of the stand-in renderer, which
-// runs no measure blocks): layout$default gives the result of the size.
+// runs no measure blocks): layout$default.
 package u0;
 
 import java.util.Map;
 
 public interface F_2 {
     static E_2 u0(F_2 scope, int width, int height, Map alignmentLines, M5.l_2 placement, int defaults, Object marker) {
-        return new E_2(width, height);
+        return new E_2();
     }
 }

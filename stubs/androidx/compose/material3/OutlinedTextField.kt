@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UiNode
 import androidx.compose.ui.text.TextStyle
 
-class TextFieldColors(val unfocusedContainerColor: Long, val disabledContainerColor: Long, val errorContainerColor: Long)
+class TextFieldColors(val unfocusedContainerColor: Long)
 
 object OutlinedTextFieldDefaults {
     @Composable
     fun colors(unfocusedContainerColor: Long = 0L, disabledContainerColor: Long = 0L, errorContainerColor: Long = 0L) =
-        TextFieldColors(unfocusedContainerColor, disabledContainerColor, errorContainerColor)
+        TextFieldColors(unfocusedContainerColor)
 }
 
 @Composable

@@ -3,9 +3,6 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier =
-        if (other is Element) then(other.prev).let { Element(it, other.key, other.value) } else this
-
     companion object : e_2
 }
 

@@ -1,21 +1,17 @@
 // Stand-in for androidx.compose.foundation.gestures.detectHorizontalDragGestures (part of the stand-in renderer):
-// each press, the horizontal moves while it lasts, and its end.
+// the horizontal moves of each press, and its end.
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
-    onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ) {
     while (true) {
         val down = awaitPointerChange()
         if (!down.pressed) continue
-        onDragStart(down.position)
         while (true) {
             val change = awaitPointerChange()
             if (!change.pressed) break

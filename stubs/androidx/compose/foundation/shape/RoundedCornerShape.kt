@@ -4,4 +4,4 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-class RoundedCornerShape(val radius: Float) : Shape
+class RoundedCornerShape(radius: Float) : Shape

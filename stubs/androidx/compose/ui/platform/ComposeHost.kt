@@ -20,8 +20,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class ComposeHost(activity: androidx.activity.j_2, content: @Composable () -> Unit) {
-    val root = Node()
-    val view = FrameLayout(activity)
+    private val root = Node()
+    private val view = FrameLayout(activity)
     private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
     private val scope = CoroutineScope(Dispatchers.Main + clock)
     private val recomposer = Recomposer(scope.coroutineContext)

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (part of the stand-in renderer): the text direction a field uses.
+// Stand-in for androidx.compose.ui.text.TextStyle (part of the stand-in renderer, which styles no text): the style
+// given to a text or field.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.style.TextDirection
 
-class TextStyle(val textDirection: TextDirection? = null) : C0.G_2()
+class TextStyle(textDirection: TextDirection? = null) : C0.G_2()

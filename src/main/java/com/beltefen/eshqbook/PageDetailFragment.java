@@ -60,9 +60,7 @@ public class PageDetailFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_page_detail, container, false);
         titleView = view.findViewById(R.id.tPageDetailTitle);
         textView = view.findViewById(R.id.tPageDetailText);
-        if (page != null) {
-            updatePage(page);
-        }
+        updatePage(page);
         return view;
     }
 

@@ -17,12 +17,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class PointerInputChange(val position: Offset, val previousPosition: Offset, val pressed: Boolean) {
-    var isConsumed = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
+    /** No other pointer handler here reads a consumed change. */
+    fun consume() {}
 }
 
 fun PointerInputChange.positionChange(): Offset =

@@ -7,7 +7,6 @@ import android.view.Gravity
 class TextAlign private constructor(val gravity: Int) {
     companion object {
         val Start = TextAlign(Gravity.START)
-        val Center = TextAlign(Gravity.CENTER_HORIZONTAL)
     }
 }
 

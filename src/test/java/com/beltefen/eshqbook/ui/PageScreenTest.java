@@ -24,6 +24,7 @@ import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Page;
 import com.beltefen.eshqbook.data.repository.BookRepository;
+import com.beltefen.eshqbook.ui.common.navigation.AppNavigationKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageScreenTest {
@@ -151,5 +153,12 @@ public class PageScreenTest {
         tap(image(activity, R.drawable.ic_back));
         assertEquals("BOOK/hafiz", route(activity));
         waitFor(() -> texts(activity).contains(hafiz.getPages().get(4).getTitle()));
+    }
+
+    @Test
+    public void aPageOutsideTheBookShowsTheGeneralError() {
+        MainActivity activity = start();
+        AppNavigationKt.navigateToPage((C1.w_2) activity.composeHost.getNavController(), "hafiz", 99);
+        waitFor(() -> activity.getString(R.string.general_error).equals(ShadowToast.getTextOfLatestToast()));
     }
 }

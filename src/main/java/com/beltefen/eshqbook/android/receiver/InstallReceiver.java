@@ -17,8 +17,8 @@ public final class InstallReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(intent, "intent");
-        // A missing status extra yields -1, which is STATUS_PENDING_USER_ACTION; with no intent
-        // carried, that branch starts nothing.
+        // A missing status extra yields -1, which matches no case and so ends up in the default
+        // branch's log line.
         int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
         switch (statusCode) {
             case PackageInstaller.STATUS_PENDING_USER_ACTION:

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.domain.usecase;
 
-import E5.d_2;
-
 import N5.o_2;
 
 import com.beltefen.eshqbook.data.model.Library;

@@ -2,8 +2,6 @@ package com.beltefen.eshqbook.domain.usecase;
 
 import A5.y_2;
 
-import E5.d_2;
-
 import F5.b_2;
 
 import N5.o_2;
