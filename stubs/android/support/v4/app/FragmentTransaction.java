@@ -5,7 +5,8 @@ public class FragmentTransaction {
     private final android.app.FragmentTransaction transaction;
 
     FragmentTransaction(android.app.FragmentTransaction transaction) {
-        this.transaction = transaction;
+        // The support library runs a transaction's operations in order unless asked otherwise.
+        this.transaction = transaction.setReorderingAllowed(false);
     }
 
     /** add(int, Fragment). */

@@ -45,7 +45,7 @@ public class PageDetailActivity extends DetailAbstractActivity  {
         pageDetailFragment.setArguments(arguments);
         this.getSupportFragmentManager()
                 .a()
-                .a( R.id.page_detail_container, pageDetailFragment)
+                .b( R.id.page_detail_container, pageDetailFragment)
                 .a();
 
     }
@@ -180,10 +180,9 @@ public class PageDetailActivity extends DetailAbstractActivity  {
         fab = findViewById(R.id.fab);
         // Stays hidden until initFab makes it visible after the book loads.
         fab.setVisibility(View.GONE);
-        // savedInstanceState is non-null when there is fragment state
-        // saved from a previous configuration of this activity;
-        // the fragment is then re-added to its container automatically.
-        if ((!faal) && (savedInstanceState == null)) {
+        // A fragment restored from a previous configuration of this activity is replaced, so the
+        // field holds the fragment shown and it shows the intent's page.
+        if (!faal) {
 
             // In faal mode populate adds the fragment instead.
             initFragment();

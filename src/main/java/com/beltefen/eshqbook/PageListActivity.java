@@ -380,7 +380,7 @@ public class PageListActivity extends DetailAbstractActivity {
 
 			final String term = searchField.getText().toString();
 
-			a.a.b_2.a(pages)
+			a.a.b_2.a(res)
 						.a(new g<Page>() {
 
 							@Override

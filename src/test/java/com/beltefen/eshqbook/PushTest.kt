@@ -74,12 +74,15 @@ class PushTest {
     }
 
     @Test
-    fun dismissCancelsUpToTheCounter() {
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationId = 3
-        (1..4).forEach { manager.notify(it, android.app.Notification.Builder(app, "c").setSmallIcon(R.drawable.ic_notification_icon).build()) }
+    fun dismissCancelsThePostedNotifications() {
+        notificationId = 1
+        val queued = B_2.uniqueWork.getOrPut("grip-push-message") { mutableListOf() }
+        deliver("from" to "server", "gcm.notification.body" to "First")
+        deliver("from" to "server", "gcm.notification.body" to "Second")
+        queued.takeLast(2).forEach { it.result.get(5, TimeUnit.SECONDS) }
+        assertEquals(2, notifications.activeNotifications.size)
         HandleMessageJobService.dismissNotification(app)
-        assertEquals(listOf(4), notifications.activeNotifications.map { it.id })
+        assertEquals(0, notifications.activeNotifications.size)
         assertEquals(1, notificationId)
     }
 

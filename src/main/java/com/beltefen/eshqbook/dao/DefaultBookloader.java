@@ -27,8 +27,8 @@ public class DefaultBookloader {
      * TechnicalException. On success the same book object is returned, now filled.
      */
     public static Book loadPages(Context context, Book book) throws TechnicalException {
-        try {
-            loadPages(book, context.getResources().openRawResource(book.getFile()));
+        try (InputStream rawResource = context.getResources().openRawResource(book.getFile())) {
+            loadPages(book, rawResource);
             return book;
         } catch (Exception e) {
             throw new TechnicalException(e);

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +130,31 @@ public class LegacyPageDetailTest extends LegacyBase {
         waitFor(() -> page.findViewById(R.id.tPageDetailTitle) != null);
         assertTrue(HAFIZ.contains(text(page, R.id.tPageDetailTitle)));
         assertEquals(text(page, R.id.tPageDetailTitle), text(page, R.id.toolbar_title));
+    }
+
+    @Test
+    public void aRecreatedScreenShowsOnePageAndItsMenuStillWorks() {
+        Activity books = books();
+        books.findViewById(R.id.aBooksListFaalFab).performClick();
+        ActivityController<PageDetailActivity> faal = Robolectric.buildActivity(PageDetailActivity.class,
+                shadowOf(books).getNextStartedActivity()).setup();
+        waitFor(() -> faal.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        PageDetailActivity again = faal.recreate().get();
+        waitFor(() -> again.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        assertEquals(1, ((ViewGroup) again.findViewById(R.id.page_detail_container)).getChildCount());
+        assertEquals(text(again, R.id.tPageDetailTitle), text(again, R.id.toolbar_title));
+
+        PageListActivity list = openBook("hafiz");
+        rows(list, R.id.page_list).getChildAt(1).performClick();
+        ActivityController<PageDetailActivity> shown = Robolectric.buildActivity(PageDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        waitFor(() -> shown.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        PageDetailActivity turned = shown.recreate().get();
+        waitFor(() -> turned.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        ViewGroup menu = turned.findViewById(R.id.fab);
+        toggleMenu(menu);
+        menuItem(menu, R.string.play_random).performClick();
+        assertTrue(HAFIZ.contains(text(turned, R.id.tPageDetailTitle)));
     }
 
     @Test

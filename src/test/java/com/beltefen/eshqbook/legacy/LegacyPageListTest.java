@@ -84,6 +84,14 @@ public class LegacyPageListTest extends LegacyBase {
         assertTrue(chips.getChildAt(0).isSelected());
         assertEquals(View.VISIBLE, chips.getChildAt(0).findViewById(R.id.tPageListListCloseButton).getVisibility());
 
+        // a search keeps to the chip's pages ("کجا" is also in "صلاح کار کجا")
+        EditText field = list.findViewById(R.id.tPageListSearchField);
+        field.setText("کجا");
+        list.findViewById(R.id.tPageListSearchButton).performClick();
+        waitFor(() -> rows(list, R.id.page_list).getChildCount() == 1);
+        assertEquals("الا یا ایها الساقی", pageTitle(rows(list, R.id.page_list).getChildAt(0)));
+        field.setText("");
+
         chips.getChildAt(0).performClick();
         assertEquals(5, rows.getChildCount());
     }

@@ -112,8 +112,18 @@ public final class ComposeScreens {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
-    /** A finger goes down at the middle of the view, moves dx sideways in the given steps and lifts. */
+    /** Drags a finger dx pixels sideways, keeps it down while 400 ms pass, moves it a tenth of dx on, waits again and lifts. */
+    public static void swipeAndHold(View view, float dx) {
+        touch(view, dx, 10, 400);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    }
+
     private static void touch(View view, float dx, int steps) {
+        touch(view, dx, steps, 0);
+    }
+
+    /** A finger goes down at the middle of the view, moves dx sideways in the given steps and lifts; a hold pauses before a last step. */
+    private static void touch(View view, float dx, int steps, long holdMillis) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -123,6 +133,12 @@ public final class ComposeScreens {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= steps; i++) {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x + dx * i / steps, y, 0));
+        }
+        if (holdMillis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(holdMillis));
+            dx += dx / steps;
+            root.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(holdMillis));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + steps * 10 + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
     }

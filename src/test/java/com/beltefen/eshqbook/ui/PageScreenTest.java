@@ -5,6 +5,7 @@ import static com.beltefen.eshqbook.ui.ComposeScreens.image;
 import static com.beltefen.eshqbook.ui.ComposeScreens.route;
 import static com.beltefen.eshqbook.ui.ComposeScreens.start;
 import static com.beltefen.eshqbook.ui.ComposeScreens.swipe;
+import static com.beltefen.eshqbook.ui.ComposeScreens.swipeAndHold;
 import static com.beltefen.eshqbook.ui.ComposeScreens.tap;
 import static com.beltefen.eshqbook.ui.ComposeScreens.texts;
 import static com.beltefen.eshqbook.ui.ComposeScreens.waitFor;
@@ -91,6 +92,16 @@ public class PageScreenTest {
         swipe(find(activity, hafiz.getPages().get(last).getText()), card.getWidth() * 0.6f);
         waitFor(() -> shows(activity, hafiz.getPages().get(last)));
         assertEquals("PAGE/hafiz/1", route(activity));
+    }
+
+    @Test
+    public void aFingerHeldPastTheThresholdTurnsOnePage() {
+        MainActivity activity = open(hafiz, 1);
+        View card = find(activity, hafiz.getPages().get(1).getText());
+        swipeAndHold(card, card.getWidth() * 0.6f);
+        waitFor(() -> shows(activity, hafiz.getPages().get(2)));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertTrue(shows(activity, hafiz.getPages().get(2)));
     }
 
     @Test

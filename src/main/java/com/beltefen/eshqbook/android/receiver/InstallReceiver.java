@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public final class InstallReceiver extends BroadcastReceiver {
@@ -34,6 +36,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                 // Volume 100 is the top of the tone generator's 0 to 100 range.
                 var toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
                 toneGenerator.startTone(25);
+                // The acknowledgement tone is two short beeps; the generator is released after them.
+                new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 1000);
                 break;
             default:
                 final var message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);

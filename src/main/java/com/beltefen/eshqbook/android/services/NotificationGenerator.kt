@@ -10,12 +10,11 @@ import android.net.Uri
 import androidx.core.app.g_2
 import com.beltefen.eshqbook.R
 import com.beltefen.eshqbook.util.log
-import java.util.Random
 import kotlin.LazyThreadSafetyMode.NONE
 
 /**
- * Process-wide counter starting at 1. Nothing here advances it; dismissNotification reads and
- * resets it.
+ * Process-wide counter starting at 1. Each NotificationGenerator takes the next id from it;
+ * dismissNotification cancels the ids up to it and resets it.
  */
 var notificationId = 1
 private const val ESHQ_NOTIFICATION = "Hadis Eshq"
@@ -23,11 +22,11 @@ private const val SUMMARY_ID = 199
 
 class NotificationGenerator(private val context: Context) {
     /**
-     * The id is drawn once per instance, and lazy(NONE) skips locking. Every notify call from the
+     * The id is taken once per instance, and lazy(NONE) skips locking. Every notify call from the
      * same instance reuses the id, so a later notification replaces the earlier one.
      */
     private val generatedId: Int by lazy(NONE) {
-        Random().nextInt()
+        notificationId++
     }
 
     private fun sendNotificationMessage(

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -111,7 +112,7 @@ fun PopulateBook(
     onPageClicked: (Page) -> Unit,
     onUp: () -> Unit = {},
 ) {
-    App.logEvent(AnalyticalEvent.Book(book.id))
+    LaunchedEffect(book.id) { App.logEvent(AnalyticalEvent.Book(book.id)) }
     var showFilters by remember { mutableStateOf(false) }
     // copy keeps the current term and index letter, so switching tabs changes only the bookmarked
     // flag.

@@ -37,8 +37,8 @@ public abstract class AnalyticalEvent {
         public static final int $stable = 0;
 
         public Page(String event) {
-            NullChecks.checkNotNullParameter(event, "event");
             super("Page", event, null);
+            NullChecks.checkNotNullParameter(event, "event");
         }
     }
 
@@ -46,8 +46,8 @@ public abstract class AnalyticalEvent {
         public static final int $stable = 0;
 
         public Library(String event) {
-            NullChecks.checkNotNullParameter(event, "event");
             super("library", event, null);
+            NullChecks.checkNotNullParameter(event, "event");
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class AnalyticalEvent {
         public static final int $stable = 0;
 
         public Book(String event) {
-            NullChecks.checkNotNullParameter(event, "event");
             super("Book", event, null);
+            NullChecks.checkNotNullParameter(event, "event");
         }
     }
 }

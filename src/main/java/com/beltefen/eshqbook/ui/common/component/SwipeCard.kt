@@ -40,6 +40,8 @@ fun SwipeCard(
             delay(300)
             onSwipeRight()
             // Resetting the flag lets a later swipe flip the key again and relaunch this effect.
+            // The offset goes back too, so a finger still down must cross the threshold anew.
+            offsetX = 0f
             dismissRight = false
         }
     }
@@ -48,6 +50,7 @@ fun SwipeCard(
         if (dismissLeft) {
             delay(300)
             onSwipeLeft()
+            offsetX = 0f
             dismissLeft = false
         }
     }
