@@ -44,7 +44,11 @@ public class LegacyPageDetailTest extends LegacyBase {
             "اگر آن ترک شیرازی", "دوش دیدم که ملایک", "یوسف گمگشته");
 
     private static PageDetailActivity start(Intent intent) {
-        PageDetailActivity page = Robolectric.buildActivity(PageDetailActivity.class, intent).setup().get();
+        return loaded(Robolectric.buildActivity(PageDetailActivity.class, intent).setup().get());
+    }
+
+    /** Waits until the book has loaded and the page's menu shows. */
+    private static PageDetailActivity loaded(PageDetailActivity page) {
         waitFor(() -> page.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
         return page;
     }
@@ -138,9 +142,8 @@ public class LegacyPageDetailTest extends LegacyBase {
         books.findViewById(R.id.aBooksListFaalFab).performClick();
         ActivityController<PageDetailActivity> faal = Robolectric.buildActivity(PageDetailActivity.class,
                 shadowOf(books).getNextStartedActivity()).setup();
-        waitFor(() -> faal.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
-        PageDetailActivity again = faal.recreate().get();
-        waitFor(() -> again.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        loaded(faal.get());
+        PageDetailActivity again = loaded(faal.recreate().get());
         assertEquals(1, ((ViewGroup) again.findViewById(R.id.page_detail_container)).getChildCount());
         assertEquals(text(again, R.id.tPageDetailTitle), text(again, R.id.toolbar_title));
 
@@ -148,9 +151,8 @@ public class LegacyPageDetailTest extends LegacyBase {
         rows(list, R.id.page_list).getChildAt(1).performClick();
         ActivityController<PageDetailActivity> shown = Robolectric.buildActivity(PageDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup();
-        waitFor(() -> shown.get().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
-        PageDetailActivity turned = shown.recreate().get();
-        waitFor(() -> turned.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        loaded(shown.get());
+        PageDetailActivity turned = loaded(shown.recreate().get());
         ViewGroup menu = turned.findViewById(R.id.fab);
         toggleMenu(menu);
         menuItem(menu, R.string.play_random).performClick();
