@@ -1,11 +1,11 @@
 package com.beltefen.eshqbook.android.analytics;
 
-import N5.NullChecks;
-
 import android.os.Bundle;
 
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the analytics instance given at construction; each logEvent call sends one event built
@@ -18,7 +18,7 @@ public final class AnalyticManager {
     private final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticManager(final FirebaseAnalytics firebaseAnalytics) {
-        NullChecks.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
@@ -33,7 +33,7 @@ public final class AnalyticManager {
     }
 
     public final void logEvent(final AnalyticalEvent event) {
-        NullChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.firebaseAnalytics.a(event.getPageName(), this.toBundle(event));
     }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.android.receiver;
 
-import N5.NullChecks;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,14 +9,15 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing status extra yields -1, which matches no case and so ends up in the default
         // branch's log line.
         int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", -1);

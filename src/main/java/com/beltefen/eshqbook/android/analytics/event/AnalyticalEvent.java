@@ -1,7 +1,7 @@
 package com.beltefen.eshqbook.android.analytics.event;
 
-import N5.NullChecks;
-import N5.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass fixes the page name and the caller supplies only the event text. The fixed strings
@@ -16,7 +16,7 @@ public abstract class AnalyticalEvent {
     /**
      * The marker argument is ignored and subclasses pass null. Only the two strings are kept.
      */
-    public AnalyticalEvent(String pageName, String event, SyntheticMarker marker) {
+    public AnalyticalEvent(String pageName, String event, DefaultConstructorMarker marker) {
         this(pageName, event);
     }
 
@@ -38,7 +38,7 @@ public abstract class AnalyticalEvent {
 
         public Page(String event) {
             super("Page", event, null);
-            NullChecks.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class AnalyticalEvent {
 
         public Library(String event) {
             super("library", event, null);
-            NullChecks.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class AnalyticalEvent {
 
         public Book(String event) {
             super("Book", event, null);
-            NullChecks.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
         }
     }
 }
