@@ -14,7 +14,6 @@ import M5.p_2;
 import M6.c_2;
 
 import N5.G_2;
-import N5.o_2;
 
 import O6.b_2;
 
@@ -38,6 +37,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Dispatchers;
 
 public final class ModuleKt {
@@ -49,15 +50,15 @@ public final class ModuleKt {
      */
     private static final a_2 androidModule = b_2.b(false, moduleArg -> {
         a_2 module = (a_2) moduleArg;
-        o_2.g(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         c_2.a_2 companion = c_2.e;
         // The creator's parameters are only null-checked, never read. The same holds for every
         // creator below.
         final p_2 dataStoreDaoCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new DataStoreDao(DataStoreDaoKt.getDataStore(w6.b_2.a(scope)));
         };
         L6.c_2 qualifier = companion.a();
@@ -78,8 +79,8 @@ public final class ModuleKt {
         p_2 bookRepositoryCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // The parser and the DAO are singletons, so the one repository shares them. The
             // coroutine scope comes from App, not from this container.
             return new BookRepository((BookParser) scope.b(G_2.b(BookParser.class), null, null), (DataStoreDao) scope.b(G_2.b(DataStoreDao.class), null, null), App.Companion.getAppScope(), null);
@@ -98,8 +99,8 @@ public final class ModuleKt {
         p_2 putBookmarkCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$factory");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new PutBookmark((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
         };
         L6.c_2 qualifier3 = companion.a();
@@ -112,8 +113,8 @@ public final class ModuleKt {
         p_2 openFaalCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$factory");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // GetBookUseCase is factory kind, so each OpenFaalUseCase, and likewise each
             // GetPageUseCase, gets its own instance.
             return new OpenFaalUseCase((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null));
@@ -127,8 +128,8 @@ public final class ModuleKt {
         p_2 getLibraryCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$factory");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new GetLibraryUseCase((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
         };
         L6.c_2 qualifier5 = companion.a();
@@ -140,8 +141,8 @@ public final class ModuleKt {
         p_2 getBookCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$factory");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new GetBookUseCase((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
         };
         L6.c_2 qualifier6 = companion.a();
@@ -153,8 +154,8 @@ public final class ModuleKt {
         p_2 getPageCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$factory");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new GetPageUseCase((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null));
         };
         L6.c_2 qualifier7 = companion.a();
@@ -166,8 +167,8 @@ public final class ModuleKt {
         p_2 bookParserCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Impl is registered under the BookParser interface. Lookups by BookParser.Impl would
             // not match this binding.
             return new BookParser.Impl((FileReader) scope.b(G_2.b(FileReader.class), null, null), Dispatchers.getIO());
@@ -184,8 +185,8 @@ public final class ModuleKt {
         p_2 fileReaderCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Registered under the FileReader interface, not under FileReader.Impl.
             return new FileReader.Impl(w6.b_2.b(scope));
         };
@@ -201,8 +202,8 @@ public final class ModuleKt {
         p_2 firebaseTagRepositoryCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new FirebaseTagRepository();
         };
         L6.c_2 qualifier10 = companion.a();
@@ -217,11 +218,11 @@ public final class ModuleKt {
         p_2 analyticManagerCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$single");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Built once, then reused by every caller of AnalyticManager.
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(w6.b_2.a(scope));
-            o_2.f(firebaseAnalytics, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
             return new AnalyticManager(firebaseAnalytics);
         };
         L6.c_2 qualifier11 = companion.a();
@@ -237,8 +238,8 @@ public final class ModuleKt {
         p_2 libraryViewModelCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$viewModel");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new LibraryViewModel((GetLibraryUseCase) scope.b(G_2.b(GetLibraryUseCase.class), null, null), (OpenFaalUseCase) scope.b(G_2.b(OpenFaalUseCase.class), null, null));
         };
         L6.c_2 qualifier12 = companion.a();
@@ -250,8 +251,8 @@ public final class ModuleKt {
         p_2 bookViewModelCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$viewModel");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "it");
             // The String is resolved by type alone, with no qualifier. Something in the scope must
             // supply it, because the creator's parameters are not read.
             return new BookViewModel((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null), (String) scope.b(G_2.b(String.class), null, null));
@@ -265,8 +266,8 @@ public final class ModuleKt {
         p_2 pageViewModelCreator = (scopeArg, paramsArg) -> {
             N6.a_2 scope = (N6.a_2) scopeArg;
             K6.a_2 params = (K6.a_2) paramsArg;
-            o_2.g(scope, "$this$viewModel");
-            o_2.g(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "it");
             // The String and Integer are resolved by type alone. The Integer is unboxed with
             // intValue, so it must resolve to a non-null value.
             return new PageViewModel((GetPageUseCase) scope.b(G_2.b(GetPageUseCase.class), null, null), (PutBookmark) scope.b(G_2.b(PutBookmark.class), null, null), (String) scope.b(G_2.b(String.class), null, null), ((Number) scope.b(G_2.b(Integer.class), null, null)).intValue());

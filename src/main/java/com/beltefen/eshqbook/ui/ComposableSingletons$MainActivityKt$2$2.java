@@ -12,8 +12,6 @@ import M5.a_2;
 import M5.p_2;
 import M5.q_2;
 
-import N5.o_2;
-
 import P.R0_2;
 import P.i_2;
 import P.l_2;
@@ -23,6 +21,8 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.ui.e_2;
 
 import com.beltefen.eshqbook.ui.common.navigation.AppNavHostKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.D_2;
 import u0.v_2;
@@ -35,7 +35,7 @@ final class ComposableSingletons$MainActivityKt$2$2 implements q_2 {
   }
 
   public final void invoke(z_2 innerPadding, l_2 $composer, int $changed) {
-    o_2.g(innerPadding, "innerPadding");
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     if (($changed & 14) == 0)  {
       $changed |= $composer.P(innerPadding) ? 4 : 2;
     }
@@ -70,7 +70,7 @@ final class ComposableSingletons$MainActivityKt$2$2 implements q_2 {
        p_2 setCompositeKeyHash = companion.b();
        // The hash is stored again only when s() is true or the value from j() differs from
        // compositeKeyHash.
-       if (composerUpdater.s() || !o_2.b(composerUpdater.j(), compositeKeyHash)) {
+       if (composerUpdater.s() || !Intrinsics.areEqual(composerUpdater.j(), compositeKeyHash)) {
            composerUpdater.C(compositeKeyHash);
            composerUpdater.D(compositeKeyHash, setCompositeKeyHash);
        }

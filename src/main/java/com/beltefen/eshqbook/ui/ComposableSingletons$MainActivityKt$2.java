@@ -18,10 +18,10 @@ import M5.p_2;
 
 import N.A_2;
 
-import N5.o_2;
-
 import P.K_2;
 import P.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$MainActivityKt$2 implements p_2 {
   public static final ComposableSingletons$MainActivityKt$2 INSTANCE = new ComposableSingletons$MainActivityKt$2();
@@ -42,7 +42,7 @@ final class ComposableSingletons$MainActivityKt$2 implements p_2 {
        // stored yet. Otherwise the stored lambda is reused.
        if (changedState || value == l_2.a.a()) {
            value = (a_2) () -> {
-               o_2.g(systemUiController, "$systemUiController");
+               Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
                systemUiController.f(true);
                systemUiController.e(true);
                systemUiController.g(true);

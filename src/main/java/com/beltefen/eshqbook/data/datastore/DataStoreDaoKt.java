@@ -1,12 +1,13 @@
 package com.beltefen.eshqbook.data.datastore;
 
 import N5.G_2;
-import N5.o_2;
 import N5.x_2;
 
 import U5.i_2;
 
 import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.h_2;
 
@@ -21,7 +22,7 @@ public final class DataStoreDaoKt {
      * delegate named "settings".
      */
     public static final h_2 getDataStore(Context context) {
-        o_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (h_2) dataStore$delegate.a(context, $$delegatedProperties[0]);
     }
 }

@@ -1,19 +1,18 @@
 package com.beltefen.eshqbook.domain.usecase;
 
-import N5.o_2;
-
 import com.beltefen.eshqbook.data.model.Library;
 import com.beltefen.eshqbook.data.model.Response;
 import com.beltefen.eshqbook.data.repository.BookRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetLibraryUseCase {
     public static final int $stable = 8;
     private final BookRepository repository;
 
     public GetLibraryUseCase(BookRepository repository) {
-        o_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -4,19 +4,18 @@ import A5.y_2;
 
 import F5.b_2;
 
-import N5.o_2;
-
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.repository.BookRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PutBookmark {
     public static final int $stable = 8;
     private final BookRepository bookRepository;
 
     public PutBookmark(BookRepository bookRepository) {
-        o_2.g(bookRepository, "bookRepository");
+        Intrinsics.checkNotNullParameter(bookRepository, "bookRepository");
         this.bookRepository = bookRepository;
     }
 

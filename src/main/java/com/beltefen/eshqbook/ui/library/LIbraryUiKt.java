@@ -17,7 +17,6 @@ import N.A_2;
 import N.t_2;
 
 import N5.G_2;
-import N5.o_2;
 
 import P.F0_2;
 import P.P0_2;
@@ -61,6 +60,8 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 import h0.o0_2;
 import h0.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.D_2;
 import u0.v_2;
 
@@ -76,7 +77,7 @@ import y.u_2;
  */
 public final class LIbraryUiKt {
     public static final void LibraryUi(final w_2 navController, l_2 parentComposer, final int changed) {
-        o_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l_2 $composer = parentComposer.A(496789137);
         $composer.h(-1614864554);
         T_2 storeOwner = a_2.a_5.a($composer, a_2.c);
@@ -107,14 +108,14 @@ public final class LIbraryUiKt {
                     book -> LibraryUi$lambda$1(navController, (Book) book),
                     () -> LibraryUi$lambda$2(model), $composer, 8);
             $composer.K();
-        } else if (o_2.b(libraryUiState, UiState.Error.INSTANCE)) {
+        } else if (Intrinsics.areEqual(libraryUiState, UiState.Error.INSTANCE)) {
             $composer.h(2023377095);
             // The spinner is explicitly turned off before the error text is shown, so a spinner
             // from a previous Loading frame does not stay.
             ComponentsKt.ShowLoading(false, $composer, 6);
             ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, $composer, 0), $composer, 0);
             $composer.K();
-        } else if (o_2.b(libraryUiState, loading)) {
+        } else if (Intrinsics.areEqual(libraryUiState, loading)) {
             $composer.h(-1874387997);
             ComponentsKt.ShowLoading(true, $composer, 6);
             $composer.K();
@@ -132,8 +133,8 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 LibraryUi$lambda$1(w_2 $navController, Book book) {
-        o_2.g($navController, "$navController");
-        o_2.g(book, "book");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
+        Intrinsics.checkNotNullParameter(book, "book");
         // The event is logged with the book id before navigation, so a failing navigation still
         // records the tap.
         App.Companion.logEvent(new AnalyticalEvent.Library("open " + book.getId()));
@@ -142,7 +143,7 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 LibraryUi$lambda$2(LibraryViewModel $viewModel) {
-        o_2.g($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         // The tap is logged before the view model is asked to open a faal.
         App.Companion.logEvent(new AnalyticalEvent.Library("faal"));
         $viewModel.openFaal();
@@ -150,22 +151,22 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 LibraryUi$lambda$3(w_2 $navController, int changed, l_2 composer, int force) {
-        o_2.g($navController, "$navController");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         // Restarts LibraryUi with the same navController and changed flags, with bit 0 set.
         LibraryUi($navController, composer, F0_2.a(changed | 1));
         return y_2.a;
     }
 
     public static final void OpenFaal(final LibraryViewModel viewModel, final w_2 navController, l_2 parentComposer, final int changed) {
-        o_2.g(viewModel, "viewModel");
-        o_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l_2 $composer = parentComposer.A(1703917251);
         e_2 faalHafiz = viewModel.getFaalHafiz();
         UiState.Loading loading = UiState.Loading.INSTANCE;
         UiState faalState = (UiState) g1_2.a(faalHafiz, loading, null, $composer, 56, 2).getValue();
         // An Error result shows the generic error message while the library stays on screen.
         // Loading draws nothing. Any other UiState subtype throws below.
-        if (o_2.b(faalState, UiState.Error.INSTANCE)) {
+        if (Intrinsics.areEqual(faalState, UiState.Error.INSTANCE)) {
             ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, $composer, 0), $composer, 0);
         } else if (faalState instanceof UiState.Loaded) {
             UiState.Loaded loaded = (UiState.Loaded) faalState;
@@ -176,7 +177,7 @@ public final class LIbraryUiKt {
                     ((OpenFaalUseCase.FaalHafiz) loaded.getData()).getBook().getId(),
                     ((OpenFaalUseCase.FaalHafiz) loaded.getData()).getPageId());
             viewModel.faalOpened();
-        } else if (!o_2.b(faalState, loading)) {
+        } else if (!Intrinsics.areEqual(faalState, loading)) {
             throw new A5.l_2();
         }
         P0_2 endScope = $composer.R();
@@ -186,17 +187,17 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 OpenFaal$lambda$0(LibraryViewModel $viewModel, w_2 $navController, int changed, l_2 composer, int force) {
-        o_2.g($viewModel, "$viewModel");
-        o_2.g($navController, "$navController");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         // Restarts OpenFaal with the same arguments and bit 0 set in changed.
         OpenFaal($viewModel, $navController, composer, F0_2.a(changed | 1));
         return y_2.a;
     }
 
     public static final void PopulateLibrary(final Library library, final M5.l_2 onBookClicked, final M5.a_2 onFaalClicked, l_2 parentComposer, final int changed) {
-        o_2.g(library, "library");
-        o_2.g(onBookClicked, "onBookClicked");
-        o_2.g(onFaalClicked, "onFaalClicked");
+        Intrinsics.checkNotNullParameter(library, "library");
+        Intrinsics.checkNotNullParameter(onBookClicked, "onBookClicked");
+        Intrinsics.checkNotNullParameter(onFaalClicked, "onFaalClicked");
         l_2 $composer = parentComposer.A(-844758398);
         // Only Loaded data reaches this point, so the spinner from the Loading state is hidden
         // first.
@@ -225,7 +226,7 @@ public final class LIbraryUiKt {
         v1_2.b(rootUpdater, rootMeasurePolicy, node.e());
         v1_2.b(rootUpdater, rootLocals, node.g());
         p_2 rootSetHash = node.b();
-        if (rootUpdater.s() || !o_2.b(rootUpdater.j(), rootHash)) {
+        if (rootUpdater.s() || !Intrinsics.areEqual(rootUpdater.j(), rootHash)) {
             rootUpdater.C(rootHash);
             rootUpdater.D(rootHash, rootSetHash);
         }
@@ -257,7 +258,7 @@ public final class LIbraryUiKt {
         v1_2.b(columnUpdater, columnMeasurePolicy, node.e());
         v1_2.b(columnUpdater, columnLocals, node.g());
         p_2 columnSetHash = node.b();
-        if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+        if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
             columnUpdater.C(columnHash);
             columnUpdater.D(columnHash, columnSetHash);
         }
@@ -286,7 +287,7 @@ public final class LIbraryUiKt {
         v1_2.b(headerUpdater, headerMeasurePolicy, node.e());
         v1_2.b(headerUpdater, headerLocals, node.g());
         p_2 headerSetHash = node.b();
-        if (headerUpdater.s() || !o_2.b(headerUpdater.j(), headerHash)) {
+        if (headerUpdater.s() || !Intrinsics.areEqual(headerUpdater.j(), headerHash)) {
             headerUpdater.C(headerHash);
             headerUpdater.D(headerHash, headerSetHash);
         }
@@ -329,7 +330,7 @@ public final class LIbraryUiKt {
         v1_2.b(shelfBoxUpdater, shelfBoxMeasurePolicy, node.e());
         v1_2.b(shelfBoxUpdater, shelfBoxLocals, node.g());
         p_2 shelfBoxSetHash = node.b();
-        if (shelfBoxUpdater.s() || !o_2.b(shelfBoxUpdater.j(), shelfBoxHash)) {
+        if (shelfBoxUpdater.s() || !Intrinsics.areEqual(shelfBoxUpdater.j(), shelfBoxHash)) {
             shelfBoxUpdater.C(shelfBoxHash);
             shelfBoxUpdater.D(shelfBoxHash, shelfBoxSetHash);
         }
@@ -358,7 +359,7 @@ public final class LIbraryUiKt {
         v1_2.b(shelfUpdater, shelfMeasurePolicy, node.e());
         v1_2.b(shelfUpdater, shelfLocals, node.g());
         p_2 shelfSetHash = node.b();
-        if (shelfUpdater.s() || !o_2.b(shelfUpdater.j(), shelfHash)) {
+        if (shelfUpdater.s() || !Intrinsics.areEqual(shelfUpdater.j(), shelfHash)) {
             shelfUpdater.C(shelfHash);
             shelfUpdater.D(shelfHash, shelfSetHash);
         }
@@ -431,14 +432,14 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$6(Context $context) {
-        o_2.g($context, "$context");
+        Intrinsics.checkNotNullParameter($context, "$context");
         App.Companion.logEvent(new AnalyticalEvent.Library("rating"));
         RateThisApp.startRateThisAppActivity($context);
         return y_2.a;
     }
 
     private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$7(Context $context) {
-        o_2.g($context, "$context");
+        Intrinsics.checkNotNullParameter($context, "$context");
         App.Companion.logEvent(new AnalyticalEvent.Library("share"));
         ActivityUtil.shareThisApp($context);
         return y_2.a;
@@ -451,16 +452,16 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 PopulateLibrary$lambda$15$lambda$14$lambda$13(M5.a_2 $onFaalClicked) {
-        o_2.g($onFaalClicked, "$onFaalClicked");
+        Intrinsics.checkNotNullParameter($onFaalClicked, "$onFaalClicked");
         $onFaalClicked.b();
         return y_2.a;
     }
 
     private static final y_2 PopulateLibrary$lambda$16(Library $library, M5.l_2 $onBookClicked, M5.a_2 $onFaalClicked,
             int changed, l_2 composer, int force) {
-        o_2.g($library, "$library");
-        o_2.g($onBookClicked, "$onBookClicked");
-        o_2.g($onFaalClicked, "$onFaalClicked");
+        Intrinsics.checkNotNullParameter($library, "$library");
+        Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
+        Intrinsics.checkNotNullParameter($onFaalClicked, "$onFaalClicked");
         // Restarts PopulateLibrary with the captured library and both callbacks, with bit 0 set in
         // changed.
         PopulateLibrary($library, $onBookClicked, $onFaalClicked, composer, F0_2.a(changed | 1));
@@ -504,7 +505,7 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 PopulateLibraryPreview$lambda$23$lambda$22(Book it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return y_2.a;
     }
 
@@ -518,8 +519,8 @@ public final class LIbraryUiKt {
     }
 
     public static final void ShelfItem(final Book book, final M5.l_2 onBookClicked, l_2 parentComposer, final int changed) {
-        o_2.g(book, "book");
-        o_2.g(onBookClicked, "onBookClicked");
+        Intrinsics.checkNotNullParameter(book, "book");
+        Intrinsics.checkNotNullParameter(onBookClicked, "onBookClicked");
         l_2 $composer = parentComposer.A(535099298);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         $composer.h(733328855);
@@ -545,7 +546,7 @@ public final class LIbraryUiKt {
         v1_2.b(boxUpdater, boxMeasurePolicy, node.e());
         v1_2.b(boxUpdater, boxLocals, node.g());
         p_2 boxSetHash = node.b();
-        if (boxUpdater.s() || !o_2.b(boxUpdater.j(), boxHash)) {
+        if (boxUpdater.s() || !Intrinsics.areEqual(boxUpdater.j(), boxHash)) {
             boxUpdater.C(boxHash);
             boxUpdater.D(boxHash, boxSetHash);
         }
@@ -576,7 +577,7 @@ public final class LIbraryUiKt {
         v1_2.b(rowUpdater, rowMeasurePolicy, node.e());
         v1_2.b(rowUpdater, rowLocals, node.g());
         p_2 rowSetHash = node.b();
-        if (rowUpdater.s() || !o_2.b(rowUpdater.j(), rowHash)) {
+        if (rowUpdater.s() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
             rowUpdater.C(rowHash);
             rowUpdater.D(rowHash, rowSetHash);
         }
@@ -629,7 +630,7 @@ public final class LIbraryUiKt {
         v1_2.b(columnUpdater, columnMeasurePolicy, node.e());
         v1_2.b(columnUpdater, columnLocals, node.g());
         p_2 columnSetHash = node.b();
-        if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+        if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
             columnUpdater.C(columnHash);
             columnUpdater.D(columnHash, columnSetHash);
         }
@@ -653,15 +654,15 @@ public final class LIbraryUiKt {
     }
 
     private static final y_2 ShelfItem$lambda$20$lambda$17(M5.l_2 $onBookClicked, Book $book) {
-        o_2.g($onBookClicked, "$onBookClicked");
-        o_2.g($book, "$book");
+        Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
+        Intrinsics.checkNotNullParameter($book, "$book");
         $onBookClicked.e($book);
         return y_2.a;
     }
 
     private static final y_2 ShelfItem$lambda$21(Book $book, M5.l_2 $onBookClicked, int changed, l_2 composer, int force) {
-        o_2.g($book, "$book");
-        o_2.g($onBookClicked, "$onBookClicked");
+        Intrinsics.checkNotNullParameter($book, "$book");
+        Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
         // Restarts ShelfItem for the same book and callback, with bit 0 set in changed.
         ShelfItem($book, $onBookClicked, composer, F0_2.a(changed | 1));
         return y_2.a;

@@ -9,8 +9,6 @@ import M5.a_2;
 import M5.p_2;
 import M5.q_2;
 
-import N5.o_2;
-
 import P.R0_2;
 import P.i_2;
 import P.l_2;
@@ -23,6 +21,8 @@ import androidx.compose.ui.e_2;
 
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Page;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.D_2;
 import u0.v_2;
@@ -73,7 +73,7 @@ final class PageUiKt$PopulatePage$3$3 implements p_2 {
             v1_2.b(columnUpdater, columnPolicy, node.e());
             v1_2.b(columnUpdater, columnLocals, node.g());
             p_2 columnSetHash = node.b();
-            if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+            if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.D(columnHash, columnSetHash);
             }

@@ -16,8 +16,6 @@ import M5.q_2;
 import N.A_2;
 import N.S_2;
 
-import N5.o_2;
-
 import P.F0_2;
 import P.P0_2;
 import P.R0_2;
@@ -58,6 +56,8 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 
 import h0.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.D_2;
 import u0.v_2;
 
@@ -77,9 +77,9 @@ public final class PageUiKt {
     public static final void ActionButtons(boolean bookmarked, boolean canBeOpenedRandomly, a_2 onSwitchBookmarked,
             a_2 onShare, a_2 onOpenRandomly, l_2 composer, int changed) {
         int dirty = changed;
-        o_2.g(onSwitchBookmarked, "onSwitchBookmarked");
-        o_2.g(onShare, "onShare");
-        o_2.g(onOpenRandomly, "onOpenRandomly");
+        Intrinsics.checkNotNullParameter(onSwitchBookmarked, "onSwitchBookmarked");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenRandomly, "onOpenRandomly");
         l_2 restartComposer = composer.A(-130503854);
         // Each parameter has a three-bit slot in changed: bookmarked in 0xe, canBeOpenedRandomly
         // in 0x70, then 0x380, 0x1c00 and 0xe000. A zero slot means the caller gave no info, so
@@ -164,19 +164,19 @@ public final class PageUiKt {
     }
 
     private static final y_2 ActionButtons$lambda$15$lambda$14(a_2 $onSwitchBookmarked) {
-        o_2.g($onSwitchBookmarked, "$onSwitchBookmarked");
+        Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
         $onSwitchBookmarked.b();
         return y_2.a;
     }
 
     private static final y_2 ActionButtons$lambda$17$lambda$16(a_2 $onShare) {
-        o_2.g($onShare, "$onShare");
+        Intrinsics.checkNotNullParameter($onShare, "$onShare");
         $onShare.b();
         return y_2.a;
     }
 
     private static final y_2 ActionButtons$lambda$19$lambda$18(a_2 $onOpenRandomly) {
-        o_2.g($onOpenRandomly, "$onOpenRandomly");
+        Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
         $onOpenRandomly.b();
         return y_2.a;
     }
@@ -186,9 +186,9 @@ public final class PageUiKt {
      */
     private static final y_2 ActionButtons$lambda$20(boolean bookmarked, boolean canBeOpenedRandomly,
             a_2 $onSwitchBookmarked, a_2 $onShare, a_2 $onOpenRandomly, int changed, l_2 composer, int force) {
-        o_2.g($onSwitchBookmarked, "$onSwitchBookmarked");
-        o_2.g($onShare, "$onShare");
-        o_2.g($onOpenRandomly, "$onOpenRandomly");
+        Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
+        Intrinsics.checkNotNullParameter($onShare, "$onShare");
+        Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
         ActionButtons(bookmarked, canBeOpenedRandomly, $onSwitchBookmarked, $onShare, $onOpenRandomly, composer,
                 F0_2.a(changed | 1));
         return y_2.a;
@@ -199,7 +199,7 @@ public final class PageUiKt {
      * inset from both sides.
      */
     public static final void PageTitle(Page page, l_2 composer, int changed) {
-        o_2.g(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         l_2 restartComposer = composer.A(-1300513357);
         S_2.a(null, null, 0L, 0L, 0.0F, h_2.n(4), null, X.c_2.b(restartComposer, -835049586, true, new p_2() {
             @Override
@@ -237,7 +237,7 @@ public final class PageUiKt {
                     v1_2.b(boxUpdater, boxPolicy, node.e());
                     v1_2.b(boxUpdater, boxLocals, node.g());
                     p_2 boxSetHash = node.b();
-                    if (boxUpdater.s() || !o_2.b(boxUpdater.j(), boxHash)) {
+                    if (boxUpdater.s() || !Intrinsics.areEqual(boxUpdater.j(), boxHash)) {
                         boxUpdater.C(boxHash);
                         boxUpdater.D(boxHash, boxSetHash);
                     }
@@ -267,7 +267,7 @@ public final class PageUiKt {
                     v1_2.b(rowUpdater, rowPolicy, node.e());
                     v1_2.b(rowUpdater, rowLocals, node.g());
                     p_2 rowSetHash = node.b();
-                    if (rowUpdater.s() || !o_2.b(rowUpdater.j(), rowHash)) {
+                    if (rowUpdater.s() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
                         rowUpdater.C(rowHash);
                         rowUpdater.D(rowHash, rowSetHash);
                     }
@@ -327,7 +327,7 @@ public final class PageUiKt {
                     v1_2.b(columnUpdater, columnPolicy, node.e());
                     v1_2.b(columnUpdater, columnLocals, node.g());
                     p_2 columnSetHash = node.b();
-                    if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+                    if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                         columnUpdater.C(columnHash);
                         columnUpdater.D(columnHash, columnSetHash);
                     }
@@ -363,7 +363,7 @@ public final class PageUiKt {
      * Restart entry for PageTitle, with bit 0 of changed set.
      */
     private static final y_2 PageTitle$lambda$21(Page $page, int changed, l_2 composer, int force) {
-        o_2.g($page, "$page");
+        Intrinsics.checkNotNullParameter($page, "$page");
         PageTitle($page, composer, F0_2.a(changed | 1));
         return y_2.a;
     }
@@ -373,8 +373,8 @@ public final class PageUiKt {
      * or the page from its page flow.
      */
     public static final void PageUi(String bookId, int pageNumber, C1.w_2 navController, l_2 composer, int changed) {
-        o_2.g(bookId, "bookId");
-        o_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l_2 restartComposer = composer.A(699589129);
         Context context = (Context) restartComposer.r(Y_2.g());
         restartComposer.h(-2095303311);
@@ -430,7 +430,7 @@ public final class PageUiKt {
         v1_2.b(boxUpdater, boxPolicy, node.e());
         v1_2.b(boxUpdater, boxLocals, node.g());
         p_2 boxSetHash = node.b();
-        if (boxUpdater.s() || !o_2.b(boxUpdater.j(), boxHash)) {
+        if (boxUpdater.s() || !Intrinsics.areEqual(boxUpdater.j(), boxHash)) {
             boxUpdater.C(boxHash);
             boxUpdater.D(boxHash, boxSetHash);
         }
@@ -462,7 +462,7 @@ public final class PageUiKt {
                             (Page) currentPage),
                     restartComposer, 72);
             restartComposer.K();
-        } else if (o_2.b(value, UiState.Error.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, UiState.Error.INSTANCE)) {
             restartComposer.h(-764123306);
             ComponentsKt.ShowLoading(false, restartComposer, 6);
             ComponentsKt.ShowInfo(ResourcesExtKt.asString(R.string.general_error, restartComposer, 0),
@@ -471,7 +471,7 @@ public final class PageUiKt {
         } else {
             // Any state other than Loaded, Error or Loading ends in a throw. The group opened just
             // before it is closed first, so the h/K calls stay paired.
-            if (!o_2.b(value, loading)) {
+            if (!Intrinsics.areEqual(value, loading)) {
                 restartComposer.h(-1133080398);
                 restartComposer.K();
                 throw new A5.l_2();
@@ -495,7 +495,7 @@ public final class PageUiKt {
      * Parameters are passed in the order bookId, pageNumber.
      */
     private static final K6.a_2 PageUi$lambda$1$lambda$0(String $bookId, int pageNumber) {
-        o_2.g($bookId, "$bookId");
+        Intrinsics.checkNotNullParameter($bookId, "$bookId");
         return K6.b_2.b($bookId, pageNumber);
     }
 
@@ -503,9 +503,9 @@ public final class PageUiKt {
      * Logs the bookmark event, then hands the book and page to the model.
      */
     private static final y_2 PageUi$lambda$8$lambda$2(PageViewModel $viewModel, Book $book, Page page) {
-        o_2.g($viewModel, "$viewModel");
-        o_2.g($book, "$book");
-        o_2.g(page, "page");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter($book, "$book");
+        Intrinsics.checkNotNullParameter(page, "page");
         App.Companion.logEvent(new AnalyticalEvent.Page("bookmark"));
         $viewModel.onSwitchBookmarked($book, page);
         return y_2.a;
@@ -515,8 +515,8 @@ public final class PageUiKt {
      * Shares the page title and text through ActivityUtil, after logging.
      */
     private static final y_2 PageUi$lambda$8$lambda$3(Context $context, Page page) {
-        o_2.g($context, "$context");
-        o_2.g(page, "page");
+        Intrinsics.checkNotNullParameter($context, "$context");
+        Intrinsics.checkNotNullParameter(page, "page");
         App.Companion.logEvent(new AnalyticalEvent.Page("share"));
         ActivityUtil.share($context, page.getTitle(), page.getText());
         return y_2.a;
@@ -527,11 +527,11 @@ public final class PageUiKt {
      */
     private static final y_2 PageUi$lambda$8$lambda$4(PageViewModel $viewModel, Book $book, C1.w_2 $navController,
             String $bookId, int pageNumber, Page it) {
-        o_2.g($viewModel, "$viewModel");
-        o_2.g($book, "$book");
-        o_2.g($navController, "$navController");
-        o_2.g($bookId, "$bookId");
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter($book, "$book");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
+        Intrinsics.checkNotNullParameter($bookId, "$bookId");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The target number comes from the model before any navigation. The route popped below is
         // built from the bookId and pageNumber this screen was opened with, not from the page
         // currently shown.
@@ -544,7 +544,7 @@ public final class PageUiKt {
     }
 
     private static final y_2 PageUi$lambda$8$lambda$5(C1.w_2 $navController) {
-        o_2.g($navController, "$navController");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         $navController.S();
         return y_2.a;
     }
@@ -554,18 +554,18 @@ public final class PageUiKt {
      * below works the same way.
      */
     private static final y_2 PageUi$lambda$8$lambda$6(PageViewModel $viewModel, Book book, Page page) {
-        o_2.g($viewModel, "$viewModel");
-        o_2.g(book, "b");
-        o_2.g(page, "p");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(book, "b");
+        Intrinsics.checkNotNullParameter(page, "p");
         $viewModel.onNextPage(book, page);
         App.Companion.logEvent(new AnalyticalEvent.Page("Next page"));
         return y_2.a;
     }
 
     private static final y_2 PageUi$lambda$8$lambda$7(PageViewModel $viewModel, Book book, Page page) {
-        o_2.g($viewModel, "$viewModel");
-        o_2.g(book, "b");
-        o_2.g(page, "p");
+        Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(book, "b");
+        Intrinsics.checkNotNullParameter(page, "p");
         $viewModel.onPreviousPage(book, page);
         App.Companion.logEvent(new AnalyticalEvent.Page("Previous page"));
         return y_2.a;
@@ -573,8 +573,8 @@ public final class PageUiKt {
 
     private static final y_2 PageUi$lambda$9(String $bookId, int pageNumber, C1.w_2 $navController, int changed,
             l_2 composer, int force) {
-        o_2.g($bookId, "$bookId");
-        o_2.g($navController, "$navController");
+        Intrinsics.checkNotNullParameter($bookId, "$bookId");
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         PageUi($bookId, pageNumber, $navController, composer, F0_2.a(changed | 1));
         return y_2.a;
     }
@@ -585,14 +585,14 @@ public final class PageUiKt {
      */
     public static final void PopulatePage(Book book, Page page, M5.l_2 onSwitchBookmarked, M5.l_2 onShare,
             M5.l_2 onOpenRandomly, a_2 onUp, p_2 onNextPage, p_2 onPreviousPage, l_2 composer, int changed) {
-        o_2.g(book, "book");
-        o_2.g(page, "page");
-        o_2.g(onSwitchBookmarked, "onSwitchBookmarked");
-        o_2.g(onShare, "onShare");
-        o_2.g(onOpenRandomly, "onOpenRandomly");
-        o_2.g(onUp, "onUp");
-        o_2.g(onNextPage, "onNextPage");
-        o_2.g(onPreviousPage, "onPreviousPage");
+        Intrinsics.checkNotNullParameter(book, "book");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onSwitchBookmarked, "onSwitchBookmarked");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenRandomly, "onOpenRandomly");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
+        Intrinsics.checkNotNullParameter(onNextPage, "onNextPage");
+        Intrinsics.checkNotNullParameter(onPreviousPage, "onPreviousPage");
         l_2 restartComposer = composer.A(1495357615);
         // The local bookmark flag is seeded from page.getBookmarked() for each page shown (a swipe
         // brings a new page into the same place). After that, only the bookmark click changes it.
@@ -646,7 +646,7 @@ public final class PageUiKt {
             }
 
             public final void invoke(H_2 $this$BookToolbar, l_2 innerComposer, int innerChanged) {
-                o_2.g($this$BookToolbar, "$this$BookToolbar");
+                Intrinsics.checkNotNullParameter($this$BookToolbar, "$this$BookToolbar");
                 // This block is skipped only when bit 4 is set and bits 0 and 6 are clear.
                 if ((innerChanged & 0x51) == 16 && innerComposer.F()) {
                     innerComposer.f();
@@ -672,24 +672,24 @@ public final class PageUiKt {
             // The local state is flipped before the callback runs, so the callback sees the page
             // object, not the new flag.
             private static final y_2 invoke$lambda$0(l0_2 $bookmarked, M5.l_2 $onSwitchBookmarked, Page $page) {
-                o_2.g($bookmarked, "$bookmarked");
-                o_2.g($onSwitchBookmarked, "$onSwitchBookmarked");
-                o_2.g($page, "$page");
+                Intrinsics.checkNotNullParameter($bookmarked, "$bookmarked");
+                Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
+                Intrinsics.checkNotNullParameter($page, "$page");
                 $bookmarked.setValue(!(Boolean) $bookmarked.getValue());
                 $onSwitchBookmarked.e($page);
                 return y_2.a;
             }
 
             private static final y_2 invoke$lambda$1(M5.l_2 $onShare, Page $page) {
-                o_2.g($onShare, "$onShare");
-                o_2.g($page, "$page");
+                Intrinsics.checkNotNullParameter($onShare, "$onShare");
+                Intrinsics.checkNotNullParameter($page, "$page");
                 $onShare.e($page);
                 return y_2.a;
             }
 
             private static final y_2 invoke$lambda$2(M5.l_2 $onOpenRandomly, Page $page) {
-                o_2.g($onOpenRandomly, "$onOpenRandomly");
-                o_2.g($page, "$page");
+                Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
+                Intrinsics.checkNotNullParameter($page, "$page");
                 $onOpenRandomly.e($page);
                 return y_2.a;
             }
@@ -703,7 +703,7 @@ public final class PageUiKt {
             // Book and page are captured from PopulatePage, so both swipe directions act on the
             // page being shown.
             public final void invoke(r6.f_2 $this$BookToolbar, l_2 innerComposer, int innerChanged) {
-                o_2.g($this$BookToolbar, "$this$BookToolbar");
+                Intrinsics.checkNotNullParameter($this$BookToolbar, "$this$BookToolbar");
                 // Swiping one way goes to the previous page, the other way to the next one.
                 SwipeCardKt.SwipeCard((M5.a_2) () -> invoke$lambda$0(onPreviousPage, book, page),
                         (M5.a_2) () -> invoke$lambda$1(onNextPage, book, page), 0.0F, 0.0F,
@@ -712,17 +712,17 @@ public final class PageUiKt {
             }
 
             private static final y_2 invoke$lambda$0(p_2 $onPreviousPage, Book $book, Page $page) {
-                o_2.g($onPreviousPage, "$onPreviousPage");
-                o_2.g($book, "$book");
-                o_2.g($page, "$page");
+                Intrinsics.checkNotNullParameter($onPreviousPage, "$onPreviousPage");
+                Intrinsics.checkNotNullParameter($book, "$book");
+                Intrinsics.checkNotNullParameter($page, "$page");
                 $onPreviousPage.invoke($book, $page);
                 return y_2.a;
             }
 
             private static final y_2 invoke$lambda$1(p_2 $onNextPage, Book $book, Page $page) {
-                o_2.g($onNextPage, "$onNextPage");
-                o_2.g($book, "$book");
-                o_2.g($page, "$page");
+                Intrinsics.checkNotNullParameter($onNextPage, "$onNextPage");
+                Intrinsics.checkNotNullParameter($book, "$book");
+                Intrinsics.checkNotNullParameter($page, "$page");
                 $onNextPage.invoke($book, $page);
                 return y_2.a;
             }
@@ -736,7 +736,7 @@ public final class PageUiKt {
     }
 
     private static final y_2 PopulatePage$lambda$12$lambda$11(a_2 $onUp) {
-        o_2.g($onUp, "$onUp");
+        Intrinsics.checkNotNullParameter($onUp, "$onUp");
         $onUp.b();
         return y_2.a;
     }
@@ -744,14 +744,14 @@ public final class PageUiKt {
     private static final y_2 PopulatePage$lambda$13(Book $book, Page $page, M5.l_2 $onSwitchBookmarked, M5.l_2 $onShare,
             M5.l_2 $onOpenRandomly, a_2 $onUp, p_2 $onNextPage, p_2 $onPreviousPage, int changed, l_2 composer,
             int force) {
-        o_2.g($book, "$book");
-        o_2.g($page, "$page");
-        o_2.g($onSwitchBookmarked, "$onSwitchBookmarked");
-        o_2.g($onShare, "$onShare");
-        o_2.g($onOpenRandomly, "$onOpenRandomly");
-        o_2.g($onUp, "$onUp");
-        o_2.g($onNextPage, "$onNextPage");
-        o_2.g($onPreviousPage, "$onPreviousPage");
+        Intrinsics.checkNotNullParameter($book, "$book");
+        Intrinsics.checkNotNullParameter($page, "$page");
+        Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
+        Intrinsics.checkNotNullParameter($onShare, "$onShare");
+        Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
+        Intrinsics.checkNotNullParameter($onUp, "$onUp");
+        Intrinsics.checkNotNullParameter($onNextPage, "$onNextPage");
+        Intrinsics.checkNotNullParameter($onPreviousPage, "$onPreviousPage");
         PopulatePage($book, $page, $onSwitchBookmarked, $onShare, $onOpenRandomly, $onUp, $onNextPage, $onPreviousPage,
                 composer, F0_2.a(changed | 1));
         return y_2.a;
@@ -837,17 +837,17 @@ public final class PageUiKt {
     }
 
     private static final y_2 PreviewPPopulatePage$lambda$23$lambda$22(Page it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return y_2.a;
     }
 
     private static final y_2 PreviewPPopulatePage$lambda$25$lambda$24(Page it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return y_2.a;
     }
 
     private static final y_2 PreviewPPopulatePage$lambda$27$lambda$26(Page it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return y_2.a;
     }
 
@@ -856,14 +856,14 @@ public final class PageUiKt {
     }
 
     private static final y_2 PreviewPPopulatePage$lambda$31$lambda$30(Book book, Page page) {
-        o_2.g(book, "<unused var>");
-        o_2.g(page, "<unused var>");
+        Intrinsics.checkNotNullParameter(book, "<unused var>");
+        Intrinsics.checkNotNullParameter(page, "<unused var>");
         return y_2.a;
     }
 
     private static final y_2 PreviewPPopulatePage$lambda$33$lambda$32(Book book, Page page) {
-        o_2.g(book, "<unused var>");
-        o_2.g(page, "<unused var>");
+        Intrinsics.checkNotNullParameter(book, "<unused var>");
+        Intrinsics.checkNotNullParameter(page, "<unused var>");
         return y_2.a;
     }
 

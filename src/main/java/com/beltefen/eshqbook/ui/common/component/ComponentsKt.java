@@ -16,8 +16,6 @@ import N.h0_2;
 import N.j0_2;
 import N.k0_2;
 
-import N5.o_2;
-
 import P.F0_2;
 import P.P0_2;
 import P.R0_2;
@@ -44,6 +42,8 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 
 import h0.o0_2;
 import h0.p0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r6.e_2;
 import r6.h_2;
@@ -166,7 +166,7 @@ public final class ComponentsKt {
                     v1_2.b(boxUpdater, boxPolicy, node.e());
                     v1_2.b(boxUpdater, boxLocals, node.g());
                     p_2 setBoxHash = node.b();
-                    if (boxUpdater.s() || !o_2.b(boxUpdater.j(), boxHash)) {
+                    if (boxUpdater.s() || !Intrinsics.areEqual(boxUpdater.j(), boxHash)) {
                         boxUpdater.C(boxHash);
                         boxUpdater.D(boxHash, setBoxHash);
                     }
@@ -525,7 +525,7 @@ public final class ComponentsKt {
             v1_2.b(columnUpdater, columnPolicy, node.e());
             v1_2.b(columnUpdater, columnLocals, node.g());
             p_2 setColumnHash = node.b();
-            if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+            if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.D(columnHash, setColumnHash);
             }
@@ -567,7 +567,7 @@ public final class ComponentsKt {
             v1_2.b(rowUpdater, rowPolicy, node.e());
             v1_2.b(rowUpdater, rowLocals, node.g());
             p_2 setRowHash = node.b();
-            if (rowUpdater.s() || !o_2.b(rowUpdater.j(), rowHash)) {
+            if (rowUpdater.s() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
                 rowUpdater.C(rowHash);
                 rowUpdater.D(rowHash, setRowHash);
             }
@@ -793,7 +793,7 @@ public final class ComponentsKt {
             v1_2.b(columnUpdater, columnPolicy, node.e());
             v1_2.b(columnUpdater, columnLocals, node.g());
             p_2 setColumnHash = node.b();
-            if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+            if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.D(columnHash, setColumnHash);
             }
@@ -892,7 +892,7 @@ public final class ComponentsKt {
             v1_2.b(boxUpdater, boxPolicy, node.e());
             v1_2.b(boxUpdater, boxLocals, node.g());
             p_2 setBoxHash = node.b();
-            if (boxUpdater.s() || !o_2.b(boxUpdater.j(), boxHash)) {
+            if (boxUpdater.s() || !Intrinsics.areEqual(boxUpdater.j(), boxHash)) {
                 boxUpdater.C(boxHash);
                 boxUpdater.D(boxHash, setBoxHash);
             }
@@ -962,7 +962,7 @@ public final class ComponentsKt {
             v1_2.b(columnUpdater, columnPolicy, node.e());
             v1_2.b(columnUpdater, columnLocals, node.g());
             p_2 setColumnHash = node.b();
-            if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+            if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.D(columnHash, setColumnHash);
             }
@@ -1044,7 +1044,7 @@ public final class ComponentsKt {
             v1_2.b(columnUpdater, columnPolicy, node.e());
             v1_2.b(columnUpdater, columnLocals, node.g());
             p_2 setColumnHash = node.b();
-            if (columnUpdater.s() || !o_2.b(columnUpdater.j(), columnHash)) {
+            if (columnUpdater.s() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.D(columnHash, setColumnHash);
             }

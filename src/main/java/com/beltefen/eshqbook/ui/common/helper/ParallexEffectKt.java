@@ -2,11 +2,11 @@ package com.beltefen.eshqbook.ui.common.helper;
 
 import A5.y_2;
 
-import N5.o_2;
-
 import P0.b_2;
 
 import androidx.compose.ui.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.C_2;
 import u0.E_2;
@@ -21,8 +21,8 @@ public final class ParallexEffectKt {
      * than its container. The layout keeps the child's own measured size.
      */
     public static final e_2 parallaxLayoutModifier(e_2 modifier, final Q_2 scrollState, final int factor) {
-        o_2.g(modifier, "<this>");
-        o_2.g(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         return androidx.compose.ui.layout.b_2.a(modifier,
                 (measure, measurable, constraints) -> parallaxLayoutModifier$lambda$1(factor, scrollState,
                         (F_2) measure, (C_2) measurable, (b_2) constraints));
@@ -30,9 +30,9 @@ public final class ParallexEffectKt {
 
     private static final E_2 parallaxLayoutModifier$lambda$1(int factor, Q_2 scrollState, F_2 measure,
             C_2 measurable, b_2 constraints) {
-        o_2.g(scrollState, "$scrollState");
-        o_2.g(measure, "$this$layout");
-        o_2.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
+        Intrinsics.checkNotNullParameter(measure, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         final S_2 placeable = measurable.h(constraints.s());
         int iM = scrollState.m();
         // Content moves by the scroll offset divided by the factor, or by the full offset if the factor is not positive.
@@ -42,8 +42,8 @@ public final class ParallexEffectKt {
     }
 
     private static final y_2 parallaxLayoutModifier$lambda$1$lambda$0(S_2 placeable, int dy, S_2.a_2 layout) {
-        o_2.g(placeable, "$placeable");
-        o_2.g(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(placeable, "$placeable");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Placed at x 0 and y dy, so the content's top edge follows the derived offset.
         S_2.a_2.f(layout, placeable, 0, dy, 0.0f, 4, null);
         return y_2.a;

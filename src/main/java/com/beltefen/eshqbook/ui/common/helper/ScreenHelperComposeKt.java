@@ -2,8 +2,6 @@ package com.beltefen.eshqbook.ui.common.helper;
 
 import A5.y_2;
 
-import N5.o_2;
-
 import P.F0_2;
 import P.K_2;
 import P.P0_2;
@@ -17,6 +15,8 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenHelperComposeKt {
     /**
      * Keeps the screen on while this call stays in composition and clears the flag when it leaves.
@@ -28,7 +28,7 @@ public final class ScreenHelperComposeKt {
             // The effect's key is a constant, so the flag is added once on entry rather than on
             // every recomposition.
             K_2.a(y_2.a, disposableScope -> {
-                o_2.g(disposableScope, "$this$DisposableEffect1");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect1");
                 Activity activityFindActivity = ScreenHelperComposeKt.findActivity(context);
                 Window window = activityFindActivity != null ? activityFindActivity.getWindow() : null;
                 // No Activity was found, so nothing is added. The dispose object gets a null
@@ -60,7 +60,7 @@ public final class ScreenHelperComposeKt {
      * null when the chain ends without one, including when the context is not a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        o_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;

@@ -13,8 +13,6 @@ import C1.w_2;
 import D1.i_2;
 import D1.k_2;
 
-import N5.o_2;
-
 import P.F0_2;
 import P.P0_2;
 import P.l_2;
@@ -25,13 +23,15 @@ import androidx.compose.animation.f_2;
 import androidx.compose.animation.j_2;
 import androidx.compose.ui.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.I_2;
 import x.K_2;
 
 public final class AppNavHostKt {
     public static final void AppNavHost(e_2 modifier, w_2 navController, String startDestination, l_2 parentComposer,
             int changed, int defaults) {
-        o_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l_2 composer = parentComposer.A(303752963);
         e_2 resolvedModifier;
         // Bit 1 of defaults means the caller omitted the modifier.
@@ -71,8 +71,8 @@ public final class AppNavHostKt {
      * NavigationItem route patterns, or the entries cannot read them.
      */
     private static final y_2 AppNavHost$lambda$3(w_2 navController, u_2 navHost) {
-        o_2.g(navController, "$navController");
-        o_2.g(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         i_2.b(navHost, NavigationItem.Library.INSTANCE.getRoute(), null, null, defaultEnterTransitions(),
                 defaultExitTransitions(), null, null,
                 c_2.c(-1339493659, true, new LibraryRouteContent(navController)), 102, null);
@@ -95,13 +95,13 @@ public final class AppNavHostKt {
     }
 
     private static final y_2 AppNavHost$lambda$3$lambda$0(h_2 navArgument) {
-        o_2.g(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.m);
         return y_2.a;
     }
 
     private static final y_2 AppNavHost$lambda$3$lambda$1(h_2 navArgument) {
-        o_2.g(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.m);
         return y_2.a;
     }
@@ -111,14 +111,14 @@ public final class AppNavHostKt {
      * getInt.
      */
     private static final y_2 AppNavHost$lambda$3$lambda$2(h_2 navArgument) {
-        o_2.g(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.d);
         return y_2.a;
     }
 
     private static final y_2 AppNavHost$lambda$4(e_2 modifier, w_2 navController, String startDestination,
             int changed, int defaults, l_2 composer, int nextChanged) {
-        o_2.g(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         AppNavHost(modifier, navController, startDestination, composer, F0_2.a(changed | 1), defaults);
         return y_2.a;
     }
@@ -129,7 +129,7 @@ public final class AppNavHostKt {
 
     private static final androidx.compose.animation.h_2 defaultEnterTransitions$lambda$5(
             androidx.compose.animation.d_2 scope) {
-        o_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return f_2.n(x.j_2.i(50, 0, K_2.e(), 2, null), 0.0f, 2, null)
                 .c(f_2.z(x.j_2.i(300, 0, I_2.m(), 2, null), null, 2, null));
     }
@@ -139,7 +139,7 @@ public final class AppNavHostKt {
     }
 
     private static final j_2 defaultExitTransitions$lambda$6(androidx.compose.animation.d_2 scope) {
-        o_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return f_2.p(x.j_2.i(50, 0, K_2.e(), 2, null), 0.0f, 2, null)
                 .c(f_2.C(x.j_2.i(300, 0, I_2.m(), 2, null), null, 2, null));
     }
@@ -150,7 +150,7 @@ public final class AppNavHostKt {
 
     private static final androidx.compose.animation.h_2 pageEnterTransitions$lambda$7(
             androidx.compose.animation.d_2 scope) {
-        o_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return f_2.n(x.j_2.i(300, 0, K_2.e(), 2, null), 0.0f, 2, null);
     }
 
@@ -159,7 +159,7 @@ public final class AppNavHostKt {
     }
 
     private static final j_2 pageExitTransitions$lambda$8(androidx.compose.animation.d_2 scope) {
-        o_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return f_2.p(x.j_2.i(300, 0, K_2.e(), 2, null), 0.0f, 2, null);
     }
 }

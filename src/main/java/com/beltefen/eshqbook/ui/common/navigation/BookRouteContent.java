@@ -7,13 +7,13 @@ import C1.w_2;
 
 import M5.r_2;
 
-import N5.o_2;
-
 import P.l_2;
 
 import android.os.BaseBundle;
 
 import com.beltefen.eshqbook.ui.book.BookUiKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
 
@@ -36,8 +36,8 @@ final class BookRouteContent implements r_2 {
      */
     public final void invoke(b_2 composable, j_2 backStackEntry, l_2 composer, int changed) {
         String string;
-        o_2.g(composable, "$this$composable");
-        o_2.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.c();
         if (arguments == null || (string = arguments.getString("bookId")) == null) {
             string = "";

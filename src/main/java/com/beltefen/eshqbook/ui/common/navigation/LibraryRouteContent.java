@@ -7,11 +7,11 @@ import C1.w_2;
 
 import M5.r_2;
 
-import N5.o_2;
-
 import P.l_2;
 
 import com.beltefen.eshqbook.ui.library.LIbraryUiKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
 
@@ -32,8 +32,8 @@ final class LibraryRouteContent implements r_2 {
     }
 
     public final void invoke(b_2 composable, j_2 it, l_2 composer, int changed) {
-        o_2.g(composable, "$this$composable");
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         LIbraryUiKt.LibraryUi(this.navController, composer, 8);
     }
 }

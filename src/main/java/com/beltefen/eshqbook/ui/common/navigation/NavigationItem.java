@@ -1,7 +1,7 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import N5.g_2;
-import N5.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is a singleton holding a route pattern, whose braces name the arguments.
@@ -14,7 +14,7 @@ public abstract class NavigationItem {
     /**
      * The second parameter is ignored, and only the route is stored.
      */
-    public NavigationItem(String str, g_2 marker) {
+    public NavigationItem(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 
@@ -69,7 +69,7 @@ public abstract class NavigationItem {
          * The result must match "BOOK/{bookId}". For example, "42" becomes "BOOK/42".
          */
         public final String getDestination(String bookId) {
-            o_2.g(bookId, "bookId");
+            Intrinsics.checkNotNullParameter(bookId, "bookId");
             return "BOOK/" + bookId;
         }
 
@@ -102,7 +102,7 @@ public abstract class NavigationItem {
          * "PAGE/42/7".
          */
         public final String getDestination(String bookId, int pageId) {
-            o_2.g(bookId, "bookId");
+            Intrinsics.checkNotNullParameter(bookId, "bookId");
             return "PAGE/" + bookId + "/" + pageId;
         }
 
