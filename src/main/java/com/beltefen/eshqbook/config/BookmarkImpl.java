@@ -28,7 +28,7 @@ public class BookmarkImpl implements Bookmark {
 
     private String get(String filename, String key) {
         // Mode 0 is private mode. A key that was never written yields null.
-        return context.getSharedPreferences(filename, 0).getString(key, null);
+        return context.getSharedPreferences(filename, Context.MODE_PRIVATE).getString(key, null);
     }
 
     private List<String> getList() {
@@ -44,7 +44,7 @@ public class BookmarkImpl implements Bookmark {
     }
 
     private void put(String filename, String key, String data) {
-        SharedPreferences pref = context.getSharedPreferences(filename, 0);
+        SharedPreferences pref = context.getSharedPreferences(filename, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(key, data);
         // commit writes synchronously before returning, and its success result is ignored.

@@ -38,7 +38,7 @@ public final class RateThisApp {
     }
 
     public static void showRateDialogIfNeeded(final Activity activity) {
-        final SharedPreferences prefs = activity.getSharedPreferences(PREFS, 0);
+        final SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (prefs.getBoolean(KEY_OPT_OUT, false)) return;
         long now = System.currentTimeMillis();
         long installDate = prefs.getLong(KEY_INSTALL_DATE, now);

@@ -18,9 +18,8 @@ public final class InstallReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        // A missing status extra yields -1, which matches no case and so ends up in the default
-        // branch's log line.
-        int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        // A missing status extra yields -1, which is STATUS_PENDING_USER_ACTION.
+        int statusCode = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, -1);
         switch (statusCode) {
             case PackageInstaller.STATUS_PENDING_USER_ACTION:
                 // The installer needs the user to confirm, and its confirmation activity arrives
@@ -32,9 +31,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                 }
                 break;
             case PackageInstaller.STATUS_SUCCESS:
-                // Volume 100 is the top of the tone generator's 0 to 100 range.
-                var toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
-                toneGenerator.startTone(25);
+                var toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME);
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK);
                 // The acknowledgement tone is two short beeps; the generator is released after them.
                 new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 1000);
                 break;

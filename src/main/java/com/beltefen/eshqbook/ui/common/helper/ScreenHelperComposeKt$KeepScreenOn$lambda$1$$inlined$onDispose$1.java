@@ -3,6 +3,7 @@ package com.beltefen.eshqbook.ui.common.helper;
 import P.H_2;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Undoes KeepScreenOn by clearing the same window flag it added.
@@ -16,10 +17,9 @@ public final class ScreenHelperComposeKt$KeepScreenOn$lambda$1$$inlined$onDispos
 
     @Override // P.H_2
     public void dispose() {
-        Window window = this.window;
         // Null when no Activity was found, in which case no flag was ever set.
         if (window != null) {
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.Y_2;
 
@@ -34,8 +35,7 @@ public final class ScreenHelperComposeKt {
                 // No Activity was found, so nothing is added. The dispose object gets a null
                 // window and does nothing.
                 if (window != null) {
-                    // WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new ScreenHelperComposeKt$KeepScreenOn$lambda$1$$inlined$onDispose$1(window);
             }, composer, 6);
