@@ -73,7 +73,7 @@ class BookDataTest {
         fun shown(): Pair<com.beltefen.eshqbook.data.model.Book, com.beltefen.eshqbook.data.model.Page> {
             repeat(200) {
                 shadowOf(Looper.getMainLooper()).idle()
-                (model.page.value as? UiState.Loaded)?.data?.let { return it.c() to it.d() }
+                (model.page.value as? UiState.Loaded)?.data?.let { return it }
                 Thread.sleep(10)
             }
             error("no page shown")

@@ -1,6 +1,5 @@
 package com.beltefen.eshqbook.domain.usecase
 
-import A5.n_2 as Pair
 import com.beltefen.eshqbook.data.model.Book
 import com.beltefen.eshqbook.data.model.Page
 import com.beltefen.eshqbook.data.model.Response

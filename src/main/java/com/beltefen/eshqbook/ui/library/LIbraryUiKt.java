@@ -40,7 +40,6 @@ import androidx.lifecycle.T_2;
 
 import b0.b_2;
 
-import b6.e_2;
 
 import com.beltefen.eshqbook.App;
 import com.beltefen.eshqbook.R;
@@ -61,6 +60,8 @@ import h0.o0_2;
 import h0.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import u0.D_2;
 import u0.v_2;
@@ -96,7 +97,7 @@ public final class LIbraryUiKt {
         // OpenFaal runs before the library is read on every composition, so a Loaded faal result
         // navigates away even while the library is still loading.
         OpenFaal(model, navController, $composer, 72);
-        e_2 library = model.getLibrary();
+        StateFlow library = model.getLibrary();
         UiState.Loading loading = UiState.Loading.INSTANCE;
         // Loading is the initial value until library emits its first value, so the first frame
         // always takes the Loading branch and shows the spinner.
@@ -161,7 +162,7 @@ public final class LIbraryUiKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         l_2 $composer = parentComposer.A(1703917251);
-        e_2 faalHafiz = viewModel.getFaalHafiz();
+        StateFlow faalHafiz = viewModel.getFaalHafiz();
         UiState.Loading loading = UiState.Loading.INSTANCE;
         UiState faalState = (UiState) g1_2.a(faalHafiz, loading, null, $composer, 56, 2).getValue();
         // An Error result shows the generic error message while the library stays on screen.

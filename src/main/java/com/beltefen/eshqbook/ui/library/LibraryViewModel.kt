@@ -1,7 +1,6 @@
 package com.beltefen.eshqbook.ui.library
 
 import androidx.lifecycle.viewModelScope
-import b6.e_2
 import com.beltefen.eshqbook.data.model.Library
 import com.beltefen.eshqbook.data.model.Response
 import com.beltefen.eshqbook.domain.usecase.GetLibraryUseCase
@@ -9,6 +8,7 @@ import com.beltefen.eshqbook.domain.usecase.OpenFaalUseCase
 import com.beltefen.eshqbook.ui.common.MyViewModel
 import com.beltefen.eshqbook.ui.state.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
@@ -20,10 +20,10 @@ class LibraryViewModel(
      * Starts as Loading because init's fetch runs asynchronously.
      */
     private val _library = MutableStateFlow<UiState<Library>>(UiState.Loading)
-    val library: e_2<UiState<Library>> = e_2(_library)
+    val library: StateFlow<UiState<Library>> = _library
 
     private val _faalHafiz = MutableStateFlow<UiState<OpenFaalUseCase.FaalHafiz>>(UiState.Loading)
-    val faalHafiz: e_2<UiState<OpenFaalUseCase.FaalHafiz>> = e_2(_faalHafiz)
+    val faalHafiz: StateFlow<UiState<OpenFaalUseCase.FaalHafiz>> = _faalHafiz
 
 
     init {

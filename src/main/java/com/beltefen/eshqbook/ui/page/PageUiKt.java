@@ -56,7 +56,10 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 
 import h0.p0_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import u0.D_2;
 import u0.v_2;
@@ -437,7 +440,7 @@ public final class PageUiKt {
         boxContent.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
         restartComposer.h(2058660585);
         f_2 boxScope = f_2.a;
-        b6.e_2 pageFlow = model.getPage();
+        StateFlow pageFlow = model.getPage();
         UiState.Loading loading = UiState.Loading.INSTANCE;
         // The flow is read with Loading as its first value, so the spinner shows until the model
         // emits.
@@ -446,8 +449,8 @@ public final class PageUiKt {
             restartComposer.h(-765647452);
             UiState.Loaded loaded = (UiState.Loaded) value;
             // Loaded data carries both the Book (c) and the Page (d).
-            Book book = (Book) ((A5.n_2) loaded.getData()).c();
-            Page page = (Page) ((A5.n_2) loaded.getData()).d();
+            Book book = (Book) ((Pair) loaded.getData()).getFirst();
+            Page page = (Page) ((Pair) loaded.getData()).getSecond();
             M5.l_2 onSwitchBookmarked = target -> PageUi$lambda$8$lambda$2(model, book, (Page) target);
             M5.l_2 onShare = target -> PageUi$lambda$8$lambda$3(context, (Page) target);
             // These callbacks are built anew each time this branch runs; only the model, book,

@@ -1,8 +1,6 @@
 package com.beltefen.eshqbook.ui.page
 
-import A5.n_2 as Pair
 import androidx.lifecycle.viewModelScope
-import b6.e_2
 import com.beltefen.eshqbook.data.model.Book
 import com.beltefen.eshqbook.data.model.Page
 import com.beltefen.eshqbook.data.model.Response
@@ -12,6 +10,7 @@ import com.beltefen.eshqbook.ui.common.MyViewModel
 import com.beltefen.eshqbook.ui.state.UiState
 import com.beltefen.eshqbook.util.log
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class PageViewModel(
@@ -22,7 +21,7 @@ class PageViewModel(
 ) : MyViewModel() {
 
     private val _page = MutableStateFlow<UiState<Pair<Book, Page>>>(UiState.Loading)
-    val page: e_2<UiState<Pair<Book, Page>>> = e_2(_page)
+    val page: StateFlow<UiState<Pair<Book, Page>>> = _page
 
 
     init {
