@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase can't be had here; the app calls
-// a = logEvent): keeps each logged event, its name and parameters, in order.
+// Plain stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase can't be had here): keeps
+// each logged event, its name and parameters, in order.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         synchronized (events) {
             events.add(new Pair<>(name, params));
         }

@@ -1,8 +1,9 @@
-// Plain stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase can't be had here; the app calls
-// o = getInstance, r = getToken): this install's registration token, and the topics it subscribed to.
+// Plain stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase can't be had here): this install's
+// registration token, and the topics it subscribed to.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -12,15 +13,15 @@ public final class FirebaseMessaging {
     private final String token = UUID.randomUUID().toString();
     public final Set<String> topics = new LinkedHashSet<>();
 
-    public static synchronized FirebaseMessaging o() {
-        I3.f_2.getInstance();
+    public static synchronized FirebaseMessaging getInstance() {
+        FirebaseApp.getInstance();
         if (instance == null) {
             instance = new FirebaseMessaging();
         }
         return instance;
     }
 
-    public Task<String> r() {
+    public Task<String> getToken() {
         return new Task<>(token, null);
     }
 

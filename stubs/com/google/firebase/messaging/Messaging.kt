@@ -4,4 +4,4 @@ package com.google.firebase.messaging
 import com.google.firebase.Firebase
 
 val Firebase.messaging: FirebaseMessaging
-    get() = FirebaseMessaging.o()
+    get() = FirebaseMessaging.getInstance()

@@ -1,6 +1,5 @@
 package com.beltefen.eshqbook
 
-import I3.f_2
 import N5.G_2
 import Y5.I_2
 import Y5.k0_2
@@ -9,6 +8,8 @@ import com.beltefen.eshqbook.android.analytics.AnalyticManager
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent
 import com.beltefen.eshqbook.di.ModuleKt
 import com.beltefen.eshqbook.util.log
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import w6.a_2
 
@@ -19,8 +20,8 @@ class App : Application() {
         // Assigned first so the block below can pass it and companion readers can use it from here
         // on.
         appContext = this
-        f_2.q(this)
-        com.google.firebase.crashlytics.a_2.a().c(true)
+        FirebaseApp.initializeApp(this)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         D6.a_2.a {
             a_2.a(this, appContext)
@@ -37,14 +38,14 @@ class App : Application() {
     }
 
     private fun debugFirebaseInstant() {
-        FirebaseMessaging.o().r().b { task ->
-            if (!task.n()) {
-                log("Firebase", "Fetching FCM registration token failed", task.i())
-                return@b
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                log("Firebase", "Fetching FCM registration token failed", task.exception)
+                return@addOnCompleteListener
             }
 
             // Get new FCM registration token
-            val token: String = task.j() as String
+            val token: String = task.result
 
             log("Firebase", "InstanceID: $token")
         }

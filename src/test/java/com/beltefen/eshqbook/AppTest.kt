@@ -4,6 +4,7 @@ import android.os.Looper
 import com.beltefen.eshqbook.android.analytics.AnalyticManager
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,7 +28,7 @@ class AppTest {
         val app = RuntimeEnvironment.getApplication() as App
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(app, App.appContext)
-        assertTrue(com.google.firebase.crashlytics.a_2.a().collectionEnabled)
+        assertTrue(FirebaseCrashlytics.getInstance().collectionEnabled)
         assertSame(GlobalContext.get().get<AnalyticManager>(), App.analyticManager)
         assertTrue(ShadowLog.getLogsForTag(App.LOG_TAG).any { it.msg.matches(Regex("Firebase: InstanceID: [-0-9a-f]{36}")) })
     }

@@ -90,7 +90,7 @@ class PushTest {
     fun subscribesToTheFaalTopic() {
         GlobalContext.get().get<FirebaseTagRepository>().subscribe(FirebaseTagRepository.Companion.Topic.FAL)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("FAL" in FirebaseMessaging.o().topics)
+        assertTrue("FAL" in FirebaseMessaging.getInstance().topics)
         assertTrue(ShadowLog.getLogsForTag(App.LOG_TAG).any { it.msg == "FCM: Topic FAL Subscribed" })
     }
 

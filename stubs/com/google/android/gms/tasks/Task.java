@@ -1,6 +1,5 @@
-// Plain stand-in for com.google.android.gms.tasks.Task (play-services-tasks is an AAR; the app also calls it by
-// obfuscated names: b = addOnCompleteListener, n = isSuccessful, i = getException, j = getResult): a task that is
-// complete when made; completion listeners run on the main thread, as there.
+// Plain stand-in for com.google.android.gms.tasks.Task (play-services-tasks is an AAR): a task that is complete when
+// made; completion listeners run on the main thread, as there.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -20,23 +19,15 @@ public final class Task<T> {
         return this;
     }
 
-    public Task<T> b(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(listener);
-    }
-
     public boolean isSuccessful() {
         return exception == null;
     }
 
-    public boolean n() {
-        return isSuccessful();
-    }
-
-    public Exception i() {
+    public Exception getException() {
         return exception;
     }
 
-    public T j() {
+    public T getResult() {
         return result;
     }
 }

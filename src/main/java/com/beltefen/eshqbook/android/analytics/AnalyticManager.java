@@ -34,6 +34,6 @@ public final class AnalyticManager {
 
     public final void logEvent(final AnalyticalEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        this.firebaseAnalytics.a(event.getPageName(), this.toBundle(event));
+        this.firebaseAnalytics.logEvent(event.getPageName(), this.toBundle(event));
     }
 }

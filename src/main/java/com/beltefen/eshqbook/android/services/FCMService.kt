@@ -2,7 +2,7 @@ package com.beltefen.eshqbook.android.services
 
 import com.beltefen.eshqbook.util.log
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.S_2
+import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Receives FCM messages and schedules a notification for them.
@@ -12,24 +12,24 @@ class FCMService : FirebaseMessagingService() {
     /**
      * Called if FCM message is received.
      */
-    override fun onMessageReceived(message: S_2) {
-        val from = message.g()
+    override fun onMessageReceived(message: RemoteMessage) {
+        val from = message.from
 
         log("FCM", "Message from $from")
 
         // Check if message contains a data payload.
-        val deeplink = if (message.d().isNotEmpty()) {
+        val deeplink = if (message.data.isNotEmpty()) {
             // Null when the data payload is empty or has no "deeplink" key.
-            message.d()["deeplink"]
+            message.data["deeplink"]
         } else null
 
         var title: String? = null
         var content: String? = null
 
-        message.h()?.let {
-            log("FCM", "Message Notification Body: " + it.a())
-            title = it.c()
-            content = it.a()
+        message.notification?.let {
+            log("FCM", "Message Notification Body: " + it.body)
+            title = it.title
+            content = it.body
         }
 
         log("FCM", "Message received $title, $content")

@@ -1,24 +1,23 @@
-// Plain stand-in for com.google.firebase.messaging.RemoteMessage (obfuscated name S_2; Firebase can't be had here):
-// read from the message bundle as there (g = getFrom, d = getData, h = getNotification; on it a = getBody,
-// c = getTitle).
+// Plain stand-in for com.google.firebase.messaging.RemoteMessage (Firebase can't be had here): read from the message
+// bundle as there.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class S_2 {
+public final class RemoteMessage {
     private final Bundle bundle;
 
-    public S_2(Bundle bundle) {
+    public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
     }
 
-    public String g() {
+    public String getFrom() {
         return bundle.getString("from");
     }
 
-    public Map<String, String> d() {
+    public Map<String, String> getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
@@ -30,7 +29,7 @@ public final class S_2 {
         return data;
     }
 
-    public Notification h() {
+    public Notification getNotification() {
         String title = bundle.getString("gcm.notification.title");
         String body = bundle.getString("gcm.notification.body");
         return title == null && body == null ? null : new Notification(title, body);
@@ -45,11 +44,11 @@ public final class S_2 {
             this.body = body;
         }
 
-        public String a() {
+        public String getBody() {
             return body;
         }
 
-        public String c() {
+        public String getTitle() {
             return title;
         }
     }
