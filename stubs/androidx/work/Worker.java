@@ -1,10 +1,9 @@
 // Plain stand-in for androidx.work.Worker: work that runs synchronously on WorkManager's background thread.
-// (It does not extend the ListenableWorker stand-in o_2: its nested a_2 would hide the imported androidx.work.a_2.)
 package androidx.work;
 
 import android.content.Context;
 
-public abstract class Worker {
+public abstract class Worker extends ListenableWorker {
     private final Context context;
     private final WorkerParameters parameters;
 
@@ -17,9 +16,9 @@ public abstract class Worker {
         return context;
     }
 
-    public final g_2 getInputData() {
+    public final Data getInputData() {
         return parameters.inputData;
     }
 
-    public abstract o_2.a_2 doWork();
+    public abstract Result doWork();
 }

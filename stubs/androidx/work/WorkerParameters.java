@@ -2,9 +2,9 @@
 package androidx.work;
 
 public final class WorkerParameters {
-    final g_2 inputData;
+    final Data inputData;
 
-    WorkerParameters(g_2 inputData) {
+    WorkerParameters(Data inputData) {
         this.inputData = inputData;
     }
 }

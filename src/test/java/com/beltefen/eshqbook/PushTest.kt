@@ -8,8 +8,8 @@ import android.content.pm.PackageInstaller
 import android.os.Bundle
 import android.media.ToneGenerator
 import android.os.Looper
-import androidx.work.B_2
-import androidx.work.a_2
+import androidx.work.BackoffPolicy
+import androidx.work.WorkManager
 import com.beltefen.eshqbook.android.receiver.InstallReceiver
 import com.beltefen.eshqbook.android.services.FCMService
 import com.beltefen.eshqbook.android.services.HandleMessageJobService
@@ -47,14 +47,14 @@ class PushTest {
 
     @Test
     fun messageIsQueuedAndNotified() {
-        val queued = B_2.uniqueWork.getOrPut("grip-push-message") { mutableListOf() }
+        val queued = WorkManager.uniqueWork.getOrPut("grip-push-message") { mutableListOf() }
         val before = queued.size
         deliver("from" to "server", "deeplink" to "eshq://page/hafiz/1", "gcm.notification.title" to "Faal", "gcm.notification.body" to "A new poem")
         deliver("from" to "server", "gcm.notification.body" to "Second")
         deliver("from" to "server", "gcm.notification.title" to "No body")
         assertEquals(before + 2, queued.size)
         queued.takeLast(2).forEach {
-            assertEquals(a_2.LINEAR, it.backoffPolicy)
+            assertEquals(BackoffPolicy.LINEAR, it.backoffPolicy)
             assertEquals(30000L, it.backoffDelayMillis)
             assertNotNull(it.result.get(5, TimeUnit.SECONDS))
         }
@@ -76,7 +76,7 @@ class PushTest {
     @Test
     fun dismissCancelsThePostedNotifications() {
         notificationId = 1
-        val queued = B_2.uniqueWork.getOrPut("grip-push-message") { mutableListOf() }
+        val queued = WorkManager.uniqueWork.getOrPut("grip-push-message") { mutableListOf() }
         deliver("from" to "server", "gcm.notification.body" to "First")
         deliver("from" to "server", "gcm.notification.body" to "Second")
         queued.takeLast(2).forEach { it.result.get(5, TimeUnit.SECONDS) }

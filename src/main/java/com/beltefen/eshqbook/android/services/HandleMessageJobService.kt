@@ -3,14 +3,13 @@ package com.beltefen.eshqbook.android.services
 import android.app.NotificationManager
 import android.content.Context
 import androidx.annotation.Keep
-import androidx.work.B_2
+import androidx.work.BackoffPolicy
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import androidx.work.a_2
-import androidx.work.g_2
-import androidx.work.h_2
-import androidx.work.o_2
-import androidx.work.s_2
 import java.util.concurrent.TimeUnit
 
 @Keep
@@ -18,14 +17,14 @@ class HandleMessageJobService(appContext: Context, params: WorkerParameters) :
     Worker(appContext, params) {
     private val notificationGenerator = NotificationGenerator(appContext)
 
-    override fun doWork(): o_2.a_2 {
+    override fun doWork(): Result {
         // Keys absent from the input data come back as null fields.
         val args = Args.deserialise(inputData)
 
         notificationGenerator.sendNotification(args.title, args.body, args.fcmDeeplink)
         // Success is returned whenever sendNotification returns, so the backoff policy set in
         // scheduleJob never applies to a normal run.
-        return o_2.a_2.c()
+        return Result.success()
     }
 
     class Args {
@@ -39,18 +38,18 @@ class HandleMessageJobService(appContext: Context, params: WorkerParameters) :
                 title: String,
                 message: String,
                 fcmDeeplink: String?
-            ): g_2 {
-                return g_2.a_2().b(ARG_TITLE, title)
-                    .b(ARG_MESSAGE, message)
-                    .b(ARG_DEEPLINK, fcmDeeplink)
-                    .a()
+            ): Data {
+                return Data.Builder().putString(ARG_TITLE, title)
+                    .putString(ARG_MESSAGE, message)
+                    .putString(ARG_DEEPLINK, fcmDeeplink)
+                    .build()
             }
 
-            fun deserialise(arguments: g_2): Args {
+            fun deserialise(arguments: Data): Args {
                 return Args().apply {
-                    this.title = arguments.i(ARG_TITLE)
-                    body = arguments.i(ARG_MESSAGE)
-                    fcmDeeplink = arguments.i(ARG_DEEPLINK)
+                    this.title = arguments.getString(ARG_TITLE)
+                    body = arguments.getString(ARG_MESSAGE)
+                    fcmDeeplink = arguments.getString(ARG_DEEPLINK)
                 }
             }
 
@@ -79,17 +78,17 @@ class HandleMessageJobService(appContext: Context, params: WorkerParameters) :
         ) {
             val args = Args.serialise(title, body, fcmDeeplink)
 
-            val work = s_2.a_2(HandleMessageJobService::class.java)
-                .j(args).h(
-                    a_2.LINEAR,
+            val work = OneTimeWorkRequest.Builder(HandleMessageJobService::class.java)
+                .setInputData(args).setBackoffCriteria(
+                    BackoffPolicy.LINEAR,
                     BACKOFF_DELAY, TimeUnit.MILLISECONDS
-                ).a()
+                ).build()
 
             // A single unique work name is used. APPEND_OR_REPLACE queues each new message behind
             // any pending one instead of dropping it.
-            B_2.e(context).c(
+            WorkManager.getInstance(context).enqueueUniqueWork(
                 WORKER_NAME,
-                h_2.APPEND_OR_REPLACE,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 work
             )
         }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy: the policy the app uses.
+package androidx.work;
+
+public enum BackoffPolicy {
+    LINEAR
+}
