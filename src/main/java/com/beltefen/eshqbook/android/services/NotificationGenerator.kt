@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
-import androidx.core.app.g_2
+import androidx.core.app.NotificationCompat
 import com.beltefen.eshqbook.R
 import com.beltefen.eshqbook.util.log
 import kotlin.LazyThreadSafetyMode.NONE
@@ -40,7 +40,7 @@ class NotificationGenerator(private val context: Context) {
             "Sending notification $title, $body, $deeplink"
         )
 
-        val intent = Intent("android.intent.action.VIEW")
+        val intent = Intent(Intent.ACTION_VIEW)
         // Without a deeplink, the VIEW intent carries no data Uri.
         deeplink?.let {
             intent.data = Uri.parse(deeplink)
@@ -56,18 +56,18 @@ class NotificationGenerator(private val context: Context) {
         val channelId = context.getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-        val notification = g_2.e_2(context, channelId)
-            .j(title)
-            .i(body)
-            .w(
-                g_2.c_2()
-                    .h(body)
+        val notification = NotificationCompat.Builder(context, channelId)
+            .setContentTitle(title)
+            .setContentText(body)
+            .setStyle(
+                NotificationCompat.BigTextStyle()
+                    .bigText(body)
             )
-            .e(true)
-            .u(R.drawable.ic_notification_icon)
-            .v(defaultSoundUri)
-            .n("Hadis Eshq")
-            .h(pendingIntent)
+            .setAutoCancel(true)
+            .setSmallIcon(R.drawable.ic_notification_icon)
+            .setSound(defaultSoundUri)
+            .setGroup(ESHQ_NOTIFICATION)
+            .setContentIntent(pendingIntent)
 
         // Since android Oreo notification channel is needed.
         val notificationManager =
@@ -85,7 +85,7 @@ class NotificationGenerator(private val context: Context) {
         // Creating a channel that already exists does not reset its importance, so this call is
         // safe to repeat for every message.
         notificationManager.createNotificationChannel(nmTemp)
-        notificationManager.notify(generatedId, notification.b())
+        notificationManager.notify(generatedId, notification.build())
     }
 
     fun sendNotification(title: String?, body: String?, deeplink: String?) {

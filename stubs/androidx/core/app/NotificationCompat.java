@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.app.NotificationCompat (obfuscated name g_2; core is an AAR): its Builder (e_2) and
-// BigTextStyle (c_2) hand on to the platform Notification.Builder and Notification.BigTextStyle.
+// Stand-in for androidx.core.app.NotificationCompat (core is an AAR): its Builder and BigTextStyle hand on to the
+// platform Notification.Builder and Notification.BigTextStyle.
 package androidx.core.app;
 
 import android.app.Notification;
@@ -7,64 +7,64 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.net.Uri;
 
-public final class g_2 {
-    public static final class e_2 {
+public final class NotificationCompat {
+    public static final class Builder {
         private final Notification.Builder builder;
 
-        public e_2(Context context, String channelId) {
+        public Builder(Context context, String channelId) {
             builder = new Notification.Builder(context, channelId);
         }
 
-        public e_2 j(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        public e_2 i(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        public e_2 w(c_2 style) {
+        public Builder setStyle(BigTextStyle style) {
             builder.setStyle(style.style);
             return this;
         }
 
-        public e_2 e(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        public e_2 u(int icon) {
+        public Builder setSmallIcon(int icon) {
             builder.setSmallIcon(icon);
             return this;
         }
 
         @SuppressWarnings("deprecation")
-        public e_2 v(Uri sound) {
+        public Builder setSound(Uri sound) {
             builder.setSound(sound);
             return this;
         }
 
-        public e_2 n(String groupKey) {
+        public Builder setGroup(String groupKey) {
             builder.setGroup(groupKey);
             return this;
         }
 
-        public e_2 h(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        public Notification b() {
+        public Notification build() {
             return builder.build();
         }
     }
 
-    public static final class c_2 {
+    public static final class BigTextStyle {
         private final Notification.BigTextStyle style = new Notification.BigTextStyle();
 
-        public c_2 h(CharSequence text) {
+        public BigTextStyle bigText(CharSequence text) {
             style.bigText(text);
             return this;
         }
