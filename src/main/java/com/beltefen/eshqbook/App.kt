@@ -1,8 +1,5 @@
 package com.beltefen.eshqbook
 
-import N5.G_2
-import Y5.I_2
-import Y5.k0_2
 import android.app.Application
 import com.beltefen.eshqbook.android.analytics.AnalyticManager
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent
@@ -11,7 +8,11 @@ import com.beltefen.eshqbook.util.log
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import w6.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
 class App : Application() {
 
@@ -23,16 +24,12 @@ class App : Application() {
         FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
-        D6.a_2.a {
-            a_2.a(this, appContext)
-            d(ModuleKt.getAndroidModule())
+        startKoin {
+            androidContext(appContext)
+            modules(ModuleKt.getAndroidModule().module)
             // analyticManager is lateinit, so logEvent throws UninitializedPropertyAccessException
             // if it is called before this assignment runs.
-            analyticManager = v6.a_2.a(this@App).b(
-                G_2.b(AnalyticManager::class.java),
-                null,
-                null
-            ) as AnalyticManager
+            analyticManager = getKoinScope().get(AnalyticManager::class)
         }
         debugFirebaseInstant()
     }
@@ -62,7 +59,7 @@ class App : Application() {
         lateinit var appContext: App
             private set
 
-        val appScope: I_2 = k0_2
+        val appScope: CoroutineScope = GlobalScope
 
         /**
          * Valid only after App.onCreate has run the block above.
