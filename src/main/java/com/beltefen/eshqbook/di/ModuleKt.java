@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.di;
 
-import A5.y_2;
-
 import B5.q_2;
 
 import E6.d_2;
@@ -37,6 +35,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
@@ -278,7 +277,7 @@ public final class ModuleKt {
         H6.a_2 pageViewModelFactory = new H6.a_2(binding14);
         module.f(pageViewModelFactory);
         new e_2(module, pageViewModelFactory);
-        return y_2.a;
+        return Unit.INSTANCE;
     }, 1, null);
 
     /**

@@ -1,10 +1,10 @@
 package com.beltefen.eshqbook.ui;
 
-import A5.y_2;
-
 import M5.p_2;
 
 import P.l_2;
+
+import kotlin.Unit;
 
 final class ComposableSingletons$MainActivityKt$1 implements p_2 {
   public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
@@ -22,9 +22,9 @@ final class ComposableSingletons$MainActivityKt$1 implements p_2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    // Adapts the generic two-argument call: unboxes the flags, and returns y_2.a because the
+    // Adapts the generic two-argument call: unboxes the flags, and returns Unit.INSTANCE because the
     // composable yields nothing.
     invoke((l_2) p1, ((Number) (p2)).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui;
 
-import A5.y_2;
-
 import B.b_2;
 import B.g_2;
 import B.z_2;
@@ -22,6 +20,7 @@ import androidx.compose.ui.e_2;
 
 import com.beltefen.eshqbook.ui.common.navigation.AppNavHostKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.D_2;
@@ -89,8 +88,8 @@ final class ComposableSingletons$MainActivityKt$2$2 implements q_2 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    // Adapts the generic three-argument call and returns y_2.a because nothing is produced.
+    // Adapts the generic three-argument call and returns Unit.INSTANCE because nothing is produced.
     invoke((z_2) p1, (l_2) p2, ((Number) (p3)).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui;
 
-import A5.y_2;
-
 import B.O_2;
 import B.U_2;
 
@@ -21,6 +19,7 @@ import N.A_2;
 import P.K_2;
 import P.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$MainActivityKt$2 implements p_2 {
@@ -49,7 +48,7 @@ final class ComposableSingletons$MainActivityKt$2 implements p_2 {
                // Mask 14 (binary 1110) leaves bit 0 clear for color and sets the bits of the three
                // arguments after it.
                b_2.b(systemUiController, color, false, false, null, 14, null);
-               return y_2.a;
+               return Unit.INSTANCE;
            };
            $composer.C(value);
        }
@@ -66,6 +65,6 @@ final class ComposableSingletons$MainActivityKt$2 implements p_2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     invoke((l_2) p1, ((Number) (p2)).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

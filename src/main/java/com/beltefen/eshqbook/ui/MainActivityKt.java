@@ -1,13 +1,13 @@
 package com.beltefen.eshqbook.ui;
 
-import A5.y_2;
-
 import P.F0_2;
 import P.P0_2;
 import P.l_2;
 
 import com.beltefen.eshqbook.ui.common.helper.ScreenHelperComposeKt;
 import com.beltefen.eshqbook.ui.common.theme.ThemeKt;
+
+import kotlin.Unit;
 
 public final class MainActivityKt {
   public static final void App(l_2 $composer, int $changed) {
@@ -26,7 +26,7 @@ public final class MainActivityKt {
     // Nothing is registered when scope is null.
     scope.a((nextComposer, nextChanged) -> {
         App((l_2) nextComposer, F0_2.a($changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     });
   }
 }

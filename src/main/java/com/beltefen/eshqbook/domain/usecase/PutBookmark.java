@@ -1,12 +1,11 @@
 package com.beltefen.eshqbook.domain.usecase;
 
-import A5.y_2;
-
 import F5.b_2;
 
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.repository.BookRepository;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class PutBookmark {
             return result;
         }
         // A completed result from putBookmark is discarded, so callers only ever see the marker
-        // above or the single y_2.a value.
-        return y_2.a;
+        // above or the single Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.beltefen.eshqbook.ui.library;
 
-import A5.y_2;
-
 import M5.p_2;
 
 import P.l_2;
 
 import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.util.ResourcesExtKt;
+
+import kotlin.Unit;
 
 import y.u_2;
 
@@ -33,6 +33,6 @@ final class ComposableSingletons$LIbraryUiKt$1 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l_2) p1, ((Number) (p2)).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.beltefen.eshqbook.ui.library;
 
 import A1.a_2;
 
-import A5.y_2;
-
 import B.H_2;
 import B.I_2;
 import B.c_2;
@@ -40,7 +38,6 @@ import androidx.lifecycle.T_2;
 
 import b0.b_2;
 
-
 import com.beltefen.eshqbook.App;
 import com.beltefen.eshqbook.R;
 import com.beltefen.eshqbook.android.analytics.event.AnalyticalEvent;
@@ -59,6 +56,7 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 import h0.o0_2;
 import h0.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -133,29 +131,29 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final y_2 LibraryUi$lambda$1(w_2 $navController, Book book) {
+    private static final Unit LibraryUi$lambda$1(w_2 $navController, Book book) {
         Intrinsics.checkNotNullParameter($navController, "$navController");
         Intrinsics.checkNotNullParameter(book, "book");
         // The event is logged with the book id before navigation, so a failing navigation still
         // records the tap.
         App.Companion.logEvent(new AnalyticalEvent.Library("open " + book.getId()));
         AppNavigationKt.navigateToBook($navController, book.getId());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 LibraryUi$lambda$2(LibraryViewModel $viewModel) {
+    private static final Unit LibraryUi$lambda$2(LibraryViewModel $viewModel) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         // The tap is logged before the view model is asked to open a faal.
         App.Companion.logEvent(new AnalyticalEvent.Library("faal"));
         $viewModel.openFaal();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 LibraryUi$lambda$3(w_2 $navController, int changed, l_2 composer, int force) {
+    private static final Unit LibraryUi$lambda$3(w_2 $navController, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($navController, "$navController");
         // Restarts LibraryUi with the same navController and changed flags, with bit 0 set.
         LibraryUi($navController, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void OpenFaal(final LibraryViewModel viewModel, final w_2 navController, l_2 parentComposer, final int changed) {
@@ -187,12 +185,12 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final y_2 OpenFaal$lambda$0(LibraryViewModel $viewModel, w_2 $navController, int changed, l_2 composer, int force) {
+    private static final Unit OpenFaal$lambda$0(LibraryViewModel $viewModel, w_2 $navController, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter($navController, "$navController");
         // Restarts OpenFaal with the same arguments and bit 0 set in changed.
         OpenFaal($viewModel, $navController, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PopulateLibrary(final Library library, final M5.l_2 onBookClicked, final M5.a_2 onFaalClicked, l_2 parentComposer, final int changed) {
@@ -432,33 +430,33 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$6(Context $context) {
+    private static final Unit PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$6(Context $context) {
         Intrinsics.checkNotNullParameter($context, "$context");
         App.Companion.logEvent(new AnalyticalEvent.Library("rating"));
         RateThisApp.startRateThisAppActivity($context);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$7(Context $context) {
+    private static final Unit PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$7(Context $context) {
         Intrinsics.checkNotNullParameter($context, "$context");
         App.Companion.logEvent(new AnalyticalEvent.Library("share"));
         ActivityUtil.shareThisApp($context);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8() {
+    private static final Unit PopulateLibrary$lambda$15$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8() {
         App.Companion.logEvent(new AnalyticalEvent.Library("info"));
         ComponentsKt.showInfo(R.string.about);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibrary$lambda$15$lambda$14$lambda$13(M5.a_2 $onFaalClicked) {
+    private static final Unit PopulateLibrary$lambda$15$lambda$14$lambda$13(M5.a_2 $onFaalClicked) {
         Intrinsics.checkNotNullParameter($onFaalClicked, "$onFaalClicked");
         $onFaalClicked.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibrary$lambda$16(Library $library, M5.l_2 $onBookClicked, M5.a_2 $onFaalClicked,
+    private static final Unit PopulateLibrary$lambda$16(Library $library, M5.l_2 $onBookClicked, M5.a_2 $onFaalClicked,
             int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($library, "$library");
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
@@ -466,7 +464,7 @@ public final class LIbraryUiKt {
         // Restarts PopulateLibrary with the captured library and both callbacks, with bit 0 set in
         // changed.
         PopulateLibrary($library, $onBookClicked, $onFaalClicked, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PopulateLibraryPreview(l_2 parentComposer, final int changed) {
@@ -505,18 +503,18 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final y_2 PopulateLibraryPreview$lambda$23$lambda$22(Book it) {
+    private static final Unit PopulateLibraryPreview$lambda$23$lambda$22(Book it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibraryPreview$lambda$25$lambda$24() {
-        return y_2.a;
+    private static final Unit PopulateLibraryPreview$lambda$25$lambda$24() {
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulateLibraryPreview$lambda$26(int changed, l_2 composer, int force) {
+    private static final Unit PopulateLibraryPreview$lambda$26(int changed, l_2 composer, int force) {
         PopulateLibraryPreview(composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ShelfItem(final Book book, final M5.l_2 onBookClicked, l_2 parentComposer, final int changed) {
@@ -654,18 +652,18 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final y_2 ShelfItem$lambda$20$lambda$17(M5.l_2 $onBookClicked, Book $book) {
+    private static final Unit ShelfItem$lambda$20$lambda$17(M5.l_2 $onBookClicked, Book $book) {
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
         Intrinsics.checkNotNullParameter($book, "$book");
         $onBookClicked.e($book);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 ShelfItem$lambda$21(Book $book, M5.l_2 $onBookClicked, int changed, l_2 composer, int force) {
+    private static final Unit ShelfItem$lambda$21(Book $book, M5.l_2 $onBookClicked, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($book, "$book");
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
         // Restarts ShelfItem for the same book and callback, with bit 0 set in changed.
         ShelfItem($book, $onBookClicked, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.page;
 
-import A5.y_2;
-
 import C0.G_2;
 
 import M5.p_2;
@@ -22,6 +20,8 @@ import androidx.compose.ui.e_2;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Page;
 
+import kotlin.Unit;
+
 /**
  * Draws the page text full width, aligned by the book's poem flag and styled from the theme.
  */
@@ -32,7 +32,7 @@ final class PageUiKt$PopulatePage$3$3$1$1 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.page;
 
-import A5.y_2;
-
 import B.b_2;
 import B.g_2;
 
@@ -22,6 +20,7 @@ import androidx.compose.ui.e_2;
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.model.Page;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.D_2;
@@ -40,7 +39,7 @@ final class PageUiKt$PopulatePage$3$3 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

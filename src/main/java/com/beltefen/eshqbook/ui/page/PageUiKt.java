@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.page;
 
-import A5.y_2;
-
 import B.G_2;
 import B.H_2;
 import B.I_2;
@@ -57,6 +55,7 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 import h0.p0_2;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -166,35 +165,35 @@ public final class PageUiKt {
         }
     }
 
-    private static final y_2 ActionButtons$lambda$15$lambda$14(a_2 $onSwitchBookmarked) {
+    private static final Unit ActionButtons$lambda$15$lambda$14(a_2 $onSwitchBookmarked) {
         Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
         $onSwitchBookmarked.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 ActionButtons$lambda$17$lambda$16(a_2 $onShare) {
+    private static final Unit ActionButtons$lambda$17$lambda$16(a_2 $onShare) {
         Intrinsics.checkNotNullParameter($onShare, "$onShare");
         $onShare.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 ActionButtons$lambda$19$lambda$18(a_2 $onOpenRandomly) {
+    private static final Unit ActionButtons$lambda$19$lambda$18(a_2 $onOpenRandomly) {
         Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
         $onOpenRandomly.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry: the same arguments again, with changed | 1 passed through F0_2.a.
      */
-    private static final y_2 ActionButtons$lambda$20(boolean bookmarked, boolean canBeOpenedRandomly,
+    private static final Unit ActionButtons$lambda$20(boolean bookmarked, boolean canBeOpenedRandomly,
             a_2 $onSwitchBookmarked, a_2 $onShare, a_2 $onOpenRandomly, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
         Intrinsics.checkNotNullParameter($onShare, "$onShare");
         Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
         ActionButtons(bookmarked, canBeOpenedRandomly, $onSwitchBookmarked, $onShare, $onOpenRandomly, composer,
                 F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,7 +207,7 @@ public final class PageUiKt {
             @Override
             public Object invoke(Object o, Object o1) {
                 invoke((l_2) o, ((Number) o1).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -365,10 +364,10 @@ public final class PageUiKt {
     /**
      * Restart entry for PageTitle, with bit 0 of changed set.
      */
-    private static final y_2 PageTitle$lambda$21(Page $page, int changed, l_2 composer, int force) {
+    private static final Unit PageTitle$lambda$21(Page $page, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($page, "$page");
         PageTitle($page, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,30 +504,30 @@ public final class PageUiKt {
     /**
      * Logs the bookmark event, then hands the book and page to the model.
      */
-    private static final y_2 PageUi$lambda$8$lambda$2(PageViewModel $viewModel, Book $book, Page page) {
+    private static final Unit PageUi$lambda$8$lambda$2(PageViewModel $viewModel, Book $book, Page page) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter($book, "$book");
         Intrinsics.checkNotNullParameter(page, "page");
         App.Companion.logEvent(new AnalyticalEvent.Page("bookmark"));
         $viewModel.onSwitchBookmarked($book, page);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shares the page title and text through ActivityUtil, after logging.
      */
-    private static final y_2 PageUi$lambda$8$lambda$3(Context $context, Page page) {
+    private static final Unit PageUi$lambda$8$lambda$3(Context $context, Page page) {
         Intrinsics.checkNotNullParameter($context, "$context");
         Intrinsics.checkNotNullParameter(page, "page");
         App.Companion.logEvent(new AnalyticalEvent.Page("share"));
         ActivityUtil.share($context, page.getTitle(), page.getText());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens a random page of the same book in place of the current one.
      */
-    private static final y_2 PageUi$lambda$8$lambda$4(PageViewModel $viewModel, Book $book, C1.w_2 $navController,
+    private static final Unit PageUi$lambda$8$lambda$4(PageViewModel $viewModel, Book $book, C1.w_2 $navController,
             String $bookId, int pageNumber, Page it) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter($book, "$book");
@@ -543,43 +542,43 @@ public final class PageUiKt {
         // Drop the current page from the back stack before opening the random one.
         m_2.Y($navController, NavigationItem.Page.INSTANCE.getDestination($bookId, pageNumber), true, false, 4, null);
         AppNavigationKt.navigateToPage($navController, $bookId, openRandomly);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PageUi$lambda$8$lambda$5(C1.w_2 $navController) {
+    private static final Unit PageUi$lambda$8$lambda$5(C1.w_2 $navController) {
         Intrinsics.checkNotNullParameter($navController, "$navController");
         $navController.S();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The model call runs before the log, so a throw in onNextPage skips the event. onPreviousPage
      * below works the same way.
      */
-    private static final y_2 PageUi$lambda$8$lambda$6(PageViewModel $viewModel, Book book, Page page) {
+    private static final Unit PageUi$lambda$8$lambda$6(PageViewModel $viewModel, Book book, Page page) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(book, "b");
         Intrinsics.checkNotNullParameter(page, "p");
         $viewModel.onNextPage(book, page);
         App.Companion.logEvent(new AnalyticalEvent.Page("Next page"));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PageUi$lambda$8$lambda$7(PageViewModel $viewModel, Book book, Page page) {
+    private static final Unit PageUi$lambda$8$lambda$7(PageViewModel $viewModel, Book book, Page page) {
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(book, "b");
         Intrinsics.checkNotNullParameter(page, "p");
         $viewModel.onPreviousPage(book, page);
         App.Companion.logEvent(new AnalyticalEvent.Page("Previous page"));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PageUi$lambda$9(String $bookId, int pageNumber, C1.w_2 $navController, int changed,
+    private static final Unit PageUi$lambda$9(String $bookId, int pageNumber, C1.w_2 $navController, int changed,
             l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($bookId, "$bookId");
         Intrinsics.checkNotNullParameter($navController, "$navController");
         PageUi($bookId, pageNumber, $navController, composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -645,7 +644,7 @@ public final class PageUiKt {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 invoke((H_2) o, (l_2) o1, ((Number) o2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(H_2 $this$BookToolbar, l_2 innerComposer, int innerChanged) {
@@ -674,33 +673,33 @@ public final class PageUiKt {
 
             // The local state is flipped before the callback runs, so the callback sees the page
             // object, not the new flag.
-            private static final y_2 invoke$lambda$0(l0_2 $bookmarked, M5.l_2 $onSwitchBookmarked, Page $page) {
+            private static final Unit invoke$lambda$0(l0_2 $bookmarked, M5.l_2 $onSwitchBookmarked, Page $page) {
                 Intrinsics.checkNotNullParameter($bookmarked, "$bookmarked");
                 Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $bookmarked.setValue(!(Boolean) $bookmarked.getValue());
                 $onSwitchBookmarked.e($page);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
-            private static final y_2 invoke$lambda$1(M5.l_2 $onShare, Page $page) {
+            private static final Unit invoke$lambda$1(M5.l_2 $onShare, Page $page) {
                 Intrinsics.checkNotNullParameter($onShare, "$onShare");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $onShare.e($page);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
-            private static final y_2 invoke$lambda$2(M5.l_2 $onOpenRandomly, Page $page) {
+            private static final Unit invoke$lambda$2(M5.l_2 $onOpenRandomly, Page $page) {
                 Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $onOpenRandomly.e($page);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }), X.c_2.b(restartComposer, 1840376215, true, new q_2() {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 invoke((r6.f_2) o, (l_2) o1, ((Number) o2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Book and page are captured from PopulatePage, so both swipe directions act on the
@@ -714,20 +713,20 @@ public final class PageUiKt {
                         innerComposer, 24576, 12);
             }
 
-            private static final y_2 invoke$lambda$0(p_2 $onPreviousPage, Book $book, Page $page) {
+            private static final Unit invoke$lambda$0(p_2 $onPreviousPage, Book $book, Page $page) {
                 Intrinsics.checkNotNullParameter($onPreviousPage, "$onPreviousPage");
                 Intrinsics.checkNotNullParameter($book, "$book");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $onPreviousPage.invoke($book, $page);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
-            private static final y_2 invoke$lambda$1(p_2 $onNextPage, Book $book, Page $page) {
+            private static final Unit invoke$lambda$1(p_2 $onNextPage, Book $book, Page $page) {
                 Intrinsics.checkNotNullParameter($onNextPage, "$onNextPage");
                 Intrinsics.checkNotNullParameter($book, "$book");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $onNextPage.invoke($book, $page);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }), restartComposer, 27648, 0);
         // Restart entry for PopulatePage, with bit 0 of changed set.
@@ -738,13 +737,13 @@ public final class PageUiKt {
         }
     }
 
-    private static final y_2 PopulatePage$lambda$12$lambda$11(a_2 $onUp) {
+    private static final Unit PopulatePage$lambda$12$lambda$11(a_2 $onUp) {
         Intrinsics.checkNotNullParameter($onUp, "$onUp");
         $onUp.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PopulatePage$lambda$13(Book $book, Page $page, M5.l_2 $onSwitchBookmarked, M5.l_2 $onShare,
+    private static final Unit PopulatePage$lambda$13(Book $book, Page $page, M5.l_2 $onSwitchBookmarked, M5.l_2 $onShare,
             M5.l_2 $onOpenRandomly, a_2 $onUp, p_2 $onNextPage, p_2 $onPreviousPage, int changed, l_2 composer,
             int force) {
         Intrinsics.checkNotNullParameter($book, "$book");
@@ -757,7 +756,7 @@ public final class PageUiKt {
         Intrinsics.checkNotNullParameter($onPreviousPage, "$onPreviousPage");
         PopulatePage($book, $page, $onSwitchBookmarked, $onShare, $onOpenRandomly, $onUp, $onNextPage, $onPreviousPage,
                 composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -839,42 +838,42 @@ public final class PageUiKt {
         }
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$23$lambda$22(Page it) {
+    private static final Unit PreviewPPopulatePage$lambda$23$lambda$22(Page it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$25$lambda$24(Page it) {
+    private static final Unit PreviewPPopulatePage$lambda$25$lambda$24(Page it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$27$lambda$26(Page it) {
+    private static final Unit PreviewPPopulatePage$lambda$27$lambda$26(Page it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$29$lambda$28() {
-        return y_2.a;
+    private static final Unit PreviewPPopulatePage$lambda$29$lambda$28() {
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$31$lambda$30(Book book, Page page) {
+    private static final Unit PreviewPPopulatePage$lambda$31$lambda$30(Book book, Page page) {
         Intrinsics.checkNotNullParameter(book, "<unused var>");
         Intrinsics.checkNotNullParameter(page, "<unused var>");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PreviewPPopulatePage$lambda$33$lambda$32(Book book, Page page) {
+    private static final Unit PreviewPPopulatePage$lambda$33$lambda$32(Book book, Page page) {
         Intrinsics.checkNotNullParameter(book, "<unused var>");
         Intrinsics.checkNotNullParameter(page, "<unused var>");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the preview, with bit 0 of changed set.
      */
-    private static final y_2 PreviewPPopulatePage$lambda$34(int changed, l_2 composer, int force) {
+    private static final Unit PreviewPPopulatePage$lambda$34(int changed, l_2 composer, int force) {
         PreviewPPopulatePage(composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.component;
 
-import A5.y_2;
-
 import B.H_2;
 import B.I_2;
 
@@ -43,6 +41,7 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 import h0.o0_2;
 import h0.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r6.e_2;
@@ -139,7 +138,7 @@ public final class ComponentsKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((j_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 $this$CollapsingToolbarScaffold, l_2 contentComposer, int changed) {
@@ -232,7 +231,7 @@ public final class ComponentsKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((r6.f_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(r6.f_2 $this$CollapsingToolbarScaffold, l_2 bodyComposer, int changed) {
@@ -249,7 +248,7 @@ public final class ComponentsKt {
             endRestartGroup.a((nextComposer, force) -> {
                 BookToolbar(title, bgImage, onUp, finalActions, body, (l_2) nextComposer, F0_2.a($changed | 1),
                         $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -267,7 +266,7 @@ public final class ComponentsKt {
         @Override
         public Object invoke(Object o, Object o1) {
             invoke((l_2) o, ((Number) o1).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int changed) {
@@ -300,7 +299,7 @@ public final class ComponentsKt {
         @Override
         public Object invoke(Object o, Object o1) {
             invoke((l_2) o, ((Number) o1).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int changed) {
@@ -312,7 +311,7 @@ public final class ComponentsKt {
                 // l_2.a.a() marks an empty slot, so the no-op lambda is built once and the same
                 // instance is reused on every later pass.
                 if (cached == l_2.a.a()) {
-                    cached = (a_2) () -> y_2.a;
+                    cached = (a_2) () -> Unit.INSTANCE;
                     composer.C(cached);
                 }
                 a_2 onClick = (a_2) cached;
@@ -334,7 +333,7 @@ public final class ComponentsKt {
         @Override
         public Object invoke(Object o, Object o1) {
             invoke((l_2) o, ((Number) o1).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int changed) {
@@ -353,7 +352,7 @@ public final class ComponentsKt {
                 if (onUpChanged || cached == l_2.a.a()) {
                     cached = (a_2) () -> {
                         callback.b();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.C(cached);
                 }
@@ -382,7 +381,7 @@ public final class ComponentsKt {
             composer.h(-625126405);
             Object cached = composer.j();
             if (cached == l_2.a.a()) {
-                cached = (a_2) () -> y_2.a;
+                cached = (a_2) () -> Unit.INSTANCE;
                 composer.C(cached);
             }
             a_2 onUp = (a_2) cached;
@@ -397,7 +396,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 BookToolbarPreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -434,7 +433,7 @@ public final class ComponentsKt {
             int finalHeight = height;
             endRestartGroup.a((nextComposer, force) -> {
                 Divider(finalHeight, (l_2) nextComposer, F0_2.a($changed | 1), $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -587,7 +586,7 @@ public final class ComponentsKt {
             if (rateChanged != 0 || rateCached == l_2.a.a()) {
                 rateCached = (a_2) () -> {
                     onRating.b();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.C(rateCached);
             }
@@ -603,7 +602,7 @@ public final class ComponentsKt {
             if (shareChanged != 0 || shareCached == l_2.a.a()) {
                 shareCached = (a_2) () -> {
                     onShare.b();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.C(shareCached);
             }
@@ -619,7 +618,7 @@ public final class ComponentsKt {
             if (infoChanged != 0 || infoCached == l_2.a.a()) {
                 infoCached = (a_2) () -> {
                     onInfo.b();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.C(infoCached);
             }
@@ -646,7 +645,7 @@ public final class ComponentsKt {
             endRestartGroup.a((nextComposer, force) -> {
                 Footer_6ERogkM(onRating, onShare, onInfo, finalModifier, finalTextAlign, (l_2) nextComposer,
                         F0_2.a($changed | 1), $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -660,7 +659,7 @@ public final class ComponentsKt {
             Object ratingCached = composer.j();
             l_2.a_2 composerCompanion = l_2.a;
             if (ratingCached == composerCompanion.a()) {
-                ratingCached = (a_2) () -> y_2.a;
+                ratingCached = (a_2) () -> Unit.INSTANCE;
                 composer.C(ratingCached);
             }
             a_2 onRating = (a_2) ratingCached;
@@ -668,7 +667,7 @@ public final class ComponentsKt {
             composer.h(-1671193364);
             Object shareCached = composer.j();
             if (shareCached == composerCompanion.a()) {
-                shareCached = (a_2) () -> y_2.a;
+                shareCached = (a_2) () -> Unit.INSTANCE;
                 composer.C(shareCached);
             }
             a_2 onShare = (a_2) shareCached;
@@ -676,7 +675,7 @@ public final class ComponentsKt {
             composer.h(-1671193268);
             Object infoCached = composer.j();
             if (infoCached == composerCompanion.a()) {
-                infoCached = (a_2) () -> y_2.a;
+                infoCached = (a_2) () -> Unit.INSTANCE;
                 composer.C(infoCached);
             }
             a_2 onInfo = (a_2) infoCached;
@@ -689,7 +688,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 FooterPreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -761,7 +760,7 @@ public final class ComponentsKt {
             boolean finalSelected = selected;
             endRestartGroup.a((nextComposer, force) -> {
                 Icon(imageResId, finalModifier, finalSelected, (l_2) nextComposer, F0_2.a($changed | 1), $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -813,7 +812,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 IconPreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -930,7 +929,7 @@ public final class ComponentsKt {
             boolean finalSelected = selected;
             endRestartGroup.a((nextComposer, force) -> {
                 LetterIcon(letter, finalModifier, finalSelected, (l_2) nextComposer, F0_2.a($changed | 1), $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -982,7 +981,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 LetterIconPreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1004,7 +1003,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 ShowInfo(message, (l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1065,7 +1064,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 ShowLoading(isLoading, (l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1093,7 +1092,7 @@ public final class ComponentsKt {
             int finalHeight = height;
             endRestartGroup.a((nextComposer, force) -> {
                 Spacer(finalHeight, (l_2) nextComposer, F0_2.a($changed | 1), $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1164,7 +1163,7 @@ public final class ComponentsKt {
             endRestartGroup.a((nextComposer, force) -> {
                 Subtitle_8iNrtrE(text, finalModifier, finalTextAlign, (l_2) nextComposer, F0_2.a($changed | 1),
                         $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1181,7 +1180,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 SubtitlePreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1247,7 +1246,7 @@ public final class ComponentsKt {
             endRestartGroup.a((nextComposer, force) -> {
                 Title_8iNrtrE(text, finalModifier, finalTextAlign, (l_2) nextComposer, F0_2.a($changed | 1),
                         $default);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -1264,7 +1263,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.a((nextComposer, force) -> {
                 TitlePreview((l_2) nextComposer, F0_2.a($changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,11 +1,10 @@
 package com.beltefen.eshqbook.ui.common.helper;
 
-import A5.y_2;
-
 import P0.b_2;
 
 import androidx.compose.ui.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.C_2;
@@ -41,11 +40,11 @@ public final class ParallexEffectKt {
                 layout -> parallaxLayoutModifier$lambda$1$lambda$0(placeable, dy, (S_2.a_2) layout), 4, null);
     }
 
-    private static final y_2 parallaxLayoutModifier$lambda$1$lambda$0(S_2 placeable, int dy, S_2.a_2 layout) {
+    private static final Unit parallaxLayoutModifier$lambda$1$lambda$0(S_2 placeable, int dy, S_2.a_2 layout) {
         Intrinsics.checkNotNullParameter(placeable, "$placeable");
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Placed at x 0 and y dy, so the content's top edge follows the derived offset.
         S_2.a_2.f(layout, placeable, 0, dy, 0.0f, 4, null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

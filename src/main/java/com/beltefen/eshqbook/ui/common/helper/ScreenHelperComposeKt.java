@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.helper;
 
-import A5.y_2;
-
 import P.F0_2;
 import P.K_2;
 import P.P0_2;
@@ -16,6 +14,7 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.Y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHelperComposeKt {
@@ -28,7 +27,7 @@ public final class ScreenHelperComposeKt {
             final Context context = (Context) composer.r(Y_2.g());
             // The effect's key is a constant, so the flag is added once on entry rather than on
             // every recomposition.
-            K_2.a(y_2.a, disposableScope -> {
+            K_2.a(Unit.INSTANCE, disposableScope -> {
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect1");
                 Activity activityFindActivity = ScreenHelperComposeKt.findActivity(context);
                 Window window = activityFindActivity != null ? activityFindActivity.getWindow() : null;
@@ -50,9 +49,9 @@ public final class ScreenHelperComposeKt {
         }
     }
 
-    private static final y_2 KeepScreenOn$lambda$2(int changed, l_2 composer, int nextChanged) {
+    private static final Unit KeepScreenOn$lambda$2(int changed, l_2 composer, int nextChanged) {
         KeepScreenOn(composer, F0_2.a(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import A5.y_2;
-
 import B5.q_2;
 
 import C1.B_2;
@@ -23,6 +21,7 @@ import androidx.compose.animation.f_2;
 import androidx.compose.animation.j_2;
 import androidx.compose.ui.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.I_2;
@@ -70,7 +69,7 @@ public final class AppNavHostKt {
      * Registers the three routes. The argument names here must match the placeholders in the
      * NavigationItem route patterns, or the entries cannot read them.
      */
-    private static final y_2 AppNavHost$lambda$3(w_2 navController, u_2 navHost) {
+    private static final Unit AppNavHost$lambda$3(w_2 navController, u_2 navHost) {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         i_2.b(navHost, NavigationItem.Library.INSTANCE.getRoute(), null, null, defaultEnterTransitions(),
@@ -91,36 +90,36 @@ public final class AppNavHostKt {
                         C1.e_2.a("pageId", navArgument -> AppNavHost$lambda$3$lambda$2((h_2) navArgument))}),
                 null, pageEnter, pageExit, null, null,
                 c_2.c(723263645, true, new PageRouteContent(navController)), 100, null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 AppNavHost$lambda$3$lambda$0(h_2 navArgument) {
+    private static final Unit AppNavHost$lambda$3$lambda$0(h_2 navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.m);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 AppNavHost$lambda$3$lambda$1(h_2 navArgument) {
+    private static final Unit AppNavHost$lambda$3$lambda$1(h_2 navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.m);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * pageId gets a different argument type than bookId, because PageRouteContent reads it with
      * getInt.
      */
-    private static final y_2 AppNavHost$lambda$3$lambda$2(h_2 navArgument) {
+    private static final Unit AppNavHost$lambda$3$lambda$2(h_2 navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.b(B_2.d);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 AppNavHost$lambda$4(e_2 modifier, w_2 navController, String startDestination,
+    private static final Unit AppNavHost$lambda$4(e_2 modifier, w_2 navController, String startDestination,
             int changed, int defaults, l_2 composer, int nextChanged) {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         AppNavHost(modifier, navController, startDestination, composer, F0_2.a(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final M5.l_2 defaultEnterTransitions() {

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import A5.y_2;
-
 import C1.j_2;
 import C1.w_2;
 
@@ -11,6 +9,7 @@ import P.l_2;
 
 import com.beltefen.eshqbook.ui.library.LIbraryUiKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
@@ -28,7 +27,7 @@ final class LibraryRouteContent implements r_2 {
     @Override
     public Object invoke(Object composable, Object entry, Object composer, Object changed) {
         invoke((b_2) composable, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 composable, j_2 it, l_2 composer, int changed) {

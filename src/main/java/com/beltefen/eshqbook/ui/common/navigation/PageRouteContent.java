@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import A5.y_2;
-
 import C1.j_2;
 import C1.w_2;
 
@@ -13,6 +11,7 @@ import android.os.BaseBundle;
 
 import com.beltefen.eshqbook.ui.page.PageUiKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
@@ -27,7 +26,7 @@ final class PageRouteContent implements r_2 {
     @Override
     public Object invoke(Object composable, Object entry, Object composer, Object changed) {
         invoke((b_2) composable, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
