@@ -1,12 +1,11 @@
 package com.beltefen.eshqbook.domain.usecase;
 
-import F5.b_2;
-
 import com.beltefen.eshqbook.data.model.Book;
 import com.beltefen.eshqbook.data.repository.BookRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PutBookmark {
@@ -21,7 +20,7 @@ public final class PutBookmark {
     public final Object invoke(Book book, Continuation continuation) {
         Object result = bookRepository.putBookmark(book, continuation);
         // Suspended: hand the marker back to the caller
-        if (result == b_2.e()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         // A completed result from putBookmark is discarded, so callers only ever see the marker

@@ -56,6 +56,7 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 import h0.o0_2;
 import h0.p0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +124,7 @@ public final class LIbraryUiKt {
             $composer.K();
             // UiState may only be Loaded, Error or Loading here. Any other subtype reaching this
             // point throws.
-            throw new A5.l_2();
+            throw new NoWhenBranchMatchedException();
         }
         P0_2 endScope = $composer.R();
         if (endScope != null) {
@@ -177,7 +178,7 @@ public final class LIbraryUiKt {
                     ((OpenFaalUseCase.FaalHafiz) loaded.getData()).getPageId());
             viewModel.faalOpened();
         } else if (!Intrinsics.areEqual(faalState, loading)) {
-            throw new A5.l_2();
+            throw new NoWhenBranchMatchedException();
         }
         P0_2 endScope = $composer.R();
         if (endScope != null) {

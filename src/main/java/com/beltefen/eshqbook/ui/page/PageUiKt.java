@@ -54,6 +54,7 @@ import com.beltefen.eshqbook.util.ResourcesExtKt;
 
 import h0.p0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -476,7 +477,7 @@ public final class PageUiKt {
             if (!Intrinsics.areEqual(value, loading)) {
                 restartComposer.h(-1133080398);
                 restartComposer.K();
-                throw new A5.l_2();
+                throw new NoWhenBranchMatchedException();
             }
             restartComposer.h(-1133022872);
             ComponentsKt.ShowLoading(true, restartComposer, 6);

@@ -1,7 +1,7 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import G5.a_2;
-import G5.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals and the order of getEntries, so reordering the constants
@@ -12,13 +12,13 @@ public enum Screen {
     BOOK,
     PAGE;
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
-        $ENTRIES = b_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }
