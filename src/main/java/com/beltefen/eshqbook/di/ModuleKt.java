@@ -11,8 +11,6 @@ import M5.p_2;
 
 import M6.c_2;
 
-import N5.G_2;
-
 import O6.b_2;
 
 import com.beltefen.eshqbook.App;
@@ -37,6 +35,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -67,7 +66,7 @@ public final class ModuleKt {
         List secondaryTypes = q_2.k();
         // The key is DataStoreDao's own class and the secondary types are empty, so lookups must
         // use exactly this class.
-        E6.a_2 binding = new E6.a_2(qualifier, G_2.b(DataStoreDao.class), null, dataStoreDaoCreator, singleKind, secondaryTypes);
+        E6.a_2 binding = new E6.a_2(qualifier, Reflection.getOrCreateKotlinClass(DataStoreDao.class), null, dataStoreDaoCreator, singleKind, secondaryTypes);
         H6.d_2 dataStoreDaoFactory = new H6.d_2(binding);
         module.f(dataStoreDaoFactory);
         // Only singleton factories take this extra step. Factory-kind bindings skip it.
@@ -82,11 +81,11 @@ public final class ModuleKt {
             Intrinsics.checkNotNullParameter(params, "it");
             // The parser and the DAO are singletons, so the one repository shares them. The
             // coroutine scope comes from App, not from this container.
-            return new BookRepository((BookParser) scope.b(G_2.b(BookParser.class), null, null), (DataStoreDao) scope.b(G_2.b(DataStoreDao.class), null, null), App.Companion.getAppScope(), null);
+            return new BookRepository((BookParser) scope.b(Reflection.getOrCreateKotlinClass(BookParser.class), null, null), (DataStoreDao) scope.b(Reflection.getOrCreateKotlinClass(DataStoreDao.class), null, null), App.Companion.getAppScope(), null);
         };
         L6.c_2 qualifier2 = companion.a();
         List secondaryTypes2 = q_2.k();
-        E6.a_2 binding2 = new E6.a_2(qualifier2, G_2.b(BookRepository.class), null, bookRepositoryCreator, singleKind, secondaryTypes2);
+        E6.a_2 binding2 = new E6.a_2(qualifier2, Reflection.getOrCreateKotlinClass(BookRepository.class), null, bookRepositoryCreator, singleKind, secondaryTypes2);
         H6.d_2 bookRepositoryFactory = new H6.d_2(binding2);
         module.f(bookRepositoryFactory);
         if (module.e()) {
@@ -100,12 +99,12 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new PutBookmark((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
+            return new PutBookmark((BookRepository) scope.b(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
         };
         L6.c_2 qualifier3 = companion.a();
         d_2 factoryKind = d_2.Factory;
         List secondaryTypes3 = q_2.k();
-        E6.a_2 binding3 = new E6.a_2(qualifier3, G_2.b(PutBookmark.class), null, putBookmarkCreator, factoryKind, secondaryTypes3);
+        E6.a_2 binding3 = new E6.a_2(qualifier3, Reflection.getOrCreateKotlinClass(PutBookmark.class), null, putBookmarkCreator, factoryKind, secondaryTypes3);
         H6.a_2 putBookmarkFactory = new H6.a_2(binding3);
         module.f(putBookmarkFactory);
         new e_2(module, putBookmarkFactory);
@@ -116,11 +115,11 @@ public final class ModuleKt {
             Intrinsics.checkNotNullParameter(params, "it");
             // GetBookUseCase is factory kind, so each OpenFaalUseCase, and likewise each
             // GetPageUseCase, gets its own instance.
-            return new OpenFaalUseCase((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null));
+            return new OpenFaalUseCase((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null));
         };
         L6.c_2 qualifier4 = companion.a();
         List secondaryTypes4 = q_2.k();
-        E6.a_2 binding4 = new E6.a_2(qualifier4, G_2.b(OpenFaalUseCase.class), null, openFaalCreator, factoryKind, secondaryTypes4);
+        E6.a_2 binding4 = new E6.a_2(qualifier4, Reflection.getOrCreateKotlinClass(OpenFaalUseCase.class), null, openFaalCreator, factoryKind, secondaryTypes4);
         H6.a_2 openFaalFactory = new H6.a_2(binding4);
         module.f(openFaalFactory);
         new e_2(module, openFaalFactory);
@@ -129,11 +128,11 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new GetLibraryUseCase((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
+            return new GetLibraryUseCase((BookRepository) scope.b(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
         };
         L6.c_2 qualifier5 = companion.a();
         List secondaryTypes5 = q_2.k();
-        E6.a_2 binding5 = new E6.a_2(qualifier5, G_2.b(GetLibraryUseCase.class), null, getLibraryCreator, factoryKind, secondaryTypes5);
+        E6.a_2 binding5 = new E6.a_2(qualifier5, Reflection.getOrCreateKotlinClass(GetLibraryUseCase.class), null, getLibraryCreator, factoryKind, secondaryTypes5);
         H6.a_2 getLibraryFactory = new H6.a_2(binding5);
         module.f(getLibraryFactory);
         new e_2(module, getLibraryFactory);
@@ -142,11 +141,11 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new GetBookUseCase((BookRepository) scope.b(G_2.b(BookRepository.class), null, null));
+            return new GetBookUseCase((BookRepository) scope.b(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
         };
         L6.c_2 qualifier6 = companion.a();
         List secondaryTypes6 = q_2.k();
-        E6.a_2 binding6 = new E6.a_2(qualifier6, G_2.b(GetBookUseCase.class), null, getBookCreator, factoryKind, secondaryTypes6);
+        E6.a_2 binding6 = new E6.a_2(qualifier6, Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, getBookCreator, factoryKind, secondaryTypes6);
         H6.a_2 getBookFactory = new H6.a_2(binding6);
         module.f(getBookFactory);
         new e_2(module, getBookFactory);
@@ -155,11 +154,11 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new GetPageUseCase((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null));
+            return new GetPageUseCase((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null));
         };
         L6.c_2 qualifier7 = companion.a();
         List secondaryTypes7 = q_2.k();
-        E6.a_2 binding7 = new E6.a_2(qualifier7, G_2.b(GetPageUseCase.class), null, getPageCreator, factoryKind, secondaryTypes7);
+        E6.a_2 binding7 = new E6.a_2(qualifier7, Reflection.getOrCreateKotlinClass(GetPageUseCase.class), null, getPageCreator, factoryKind, secondaryTypes7);
         H6.a_2 getPageFactory = new H6.a_2(binding7);
         module.f(getPageFactory);
         new e_2(module, getPageFactory);
@@ -170,11 +169,11 @@ public final class ModuleKt {
             Intrinsics.checkNotNullParameter(params, "it");
             // Impl is registered under the BookParser interface. Lookups by BookParser.Impl would
             // not match this binding.
-            return new BookParser.Impl((FileReader) scope.b(G_2.b(FileReader.class), null, null), Dispatchers.getIO());
+            return new BookParser.Impl((FileReader) scope.b(Reflection.getOrCreateKotlinClass(FileReader.class), null, null), Dispatchers.getIO());
         };
         L6.c_2 qualifier8 = companion.a();
         List secondaryTypes8 = q_2.k();
-        E6.a_2 binding8 = new E6.a_2(qualifier8, G_2.b(BookParser.class), null, bookParserCreator, singleKind, secondaryTypes8);
+        E6.a_2 binding8 = new E6.a_2(qualifier8, Reflection.getOrCreateKotlinClass(BookParser.class), null, bookParserCreator, singleKind, secondaryTypes8);
         H6.d_2 bookParserFactory = new H6.d_2(binding8);
         module.f(bookParserFactory);
         if (module.e()) {
@@ -191,7 +190,7 @@ public final class ModuleKt {
         };
         L6.c_2 qualifier9 = companion.a();
         List secondaryTypes9 = q_2.k();
-        E6.a_2 binding9 = new E6.a_2(qualifier9, G_2.b(FileReader.class), null, fileReaderCreator, singleKind, secondaryTypes9);
+        E6.a_2 binding9 = new E6.a_2(qualifier9, Reflection.getOrCreateKotlinClass(FileReader.class), null, fileReaderCreator, singleKind, secondaryTypes9);
         H6.d_2 fileReaderFactory = new H6.d_2(binding9);
         module.f(fileReaderFactory);
         if (module.e()) {
@@ -207,7 +206,7 @@ public final class ModuleKt {
         };
         L6.c_2 qualifier10 = companion.a();
         List secondaryTypes10 = q_2.k();
-        E6.a_2 binding10 = new E6.a_2(qualifier10, G_2.b(FirebaseTagRepository.class), null, firebaseTagRepositoryCreator, singleKind, secondaryTypes10);
+        E6.a_2 binding10 = new E6.a_2(qualifier10, Reflection.getOrCreateKotlinClass(FirebaseTagRepository.class), null, firebaseTagRepositoryCreator, singleKind, secondaryTypes10);
         H6.d_2 firebaseTagRepositoryFactory = new H6.d_2(binding10);
         module.f(firebaseTagRepositoryFactory);
         if (module.e()) {
@@ -226,7 +225,7 @@ public final class ModuleKt {
         };
         L6.c_2 qualifier11 = companion.a();
         List secondaryTypes11 = q_2.k();
-        E6.a_2 binding11 = new E6.a_2(qualifier11, G_2.b(AnalyticManager.class), null, analyticManagerCreator, singleKind, secondaryTypes11);
+        E6.a_2 binding11 = new E6.a_2(qualifier11, Reflection.getOrCreateKotlinClass(AnalyticManager.class), null, analyticManagerCreator, singleKind, secondaryTypes11);
         H6.d_2 analyticManagerFactory = new H6.d_2(binding11);
         module.f(analyticManagerFactory);
         if (module.e()) {
@@ -239,11 +238,11 @@ public final class ModuleKt {
             K6.a_2 params = (K6.a_2) paramsArg;
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new LibraryViewModel((GetLibraryUseCase) scope.b(G_2.b(GetLibraryUseCase.class), null, null), (OpenFaalUseCase) scope.b(G_2.b(OpenFaalUseCase.class), null, null));
+            return new LibraryViewModel((GetLibraryUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLibraryUseCase.class), null, null), (OpenFaalUseCase) scope.b(Reflection.getOrCreateKotlinClass(OpenFaalUseCase.class), null, null));
         };
         L6.c_2 qualifier12 = companion.a();
         List secondaryTypes12 = q_2.k();
-        E6.a_2 binding12 = new E6.a_2(qualifier12, G_2.b(LibraryViewModel.class), null, libraryViewModelCreator, factoryKind, secondaryTypes12);
+        E6.a_2 binding12 = new E6.a_2(qualifier12, Reflection.getOrCreateKotlinClass(LibraryViewModel.class), null, libraryViewModelCreator, factoryKind, secondaryTypes12);
         H6.a_2 libraryViewModelFactory = new H6.a_2(binding12);
         module.f(libraryViewModelFactory);
         new e_2(module, libraryViewModelFactory);
@@ -254,11 +253,11 @@ public final class ModuleKt {
             Intrinsics.checkNotNullParameter(params, "it");
             // The String is resolved by type alone, with no qualifier. Something in the scope must
             // supply it, because the creator's parameters are not read.
-            return new BookViewModel((GetBookUseCase) scope.b(G_2.b(GetBookUseCase.class), null, null), (String) scope.b(G_2.b(String.class), null, null));
+            return new BookViewModel((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null), (String) scope.b(Reflection.getOrCreateKotlinClass(String.class), null, null));
         };
         L6.c_2 qualifier13 = companion.a();
         List secondaryTypes13 = q_2.k();
-        E6.a_2 binding13 = new E6.a_2(qualifier13, G_2.b(BookViewModel.class), null, bookViewModelCreator, factoryKind, secondaryTypes13);
+        E6.a_2 binding13 = new E6.a_2(qualifier13, Reflection.getOrCreateKotlinClass(BookViewModel.class), null, bookViewModelCreator, factoryKind, secondaryTypes13);
         H6.a_2 bookViewModelFactory = new H6.a_2(binding13);
         module.f(bookViewModelFactory);
         new e_2(module, bookViewModelFactory);
@@ -269,11 +268,11 @@ public final class ModuleKt {
             Intrinsics.checkNotNullParameter(params, "it");
             // The String and Integer are resolved by type alone. The Integer is unboxed with
             // intValue, so it must resolve to a non-null value.
-            return new PageViewModel((GetPageUseCase) scope.b(G_2.b(GetPageUseCase.class), null, null), (PutBookmark) scope.b(G_2.b(PutBookmark.class), null, null), (String) scope.b(G_2.b(String.class), null, null), ((Number) scope.b(G_2.b(Integer.class), null, null)).intValue());
+            return new PageViewModel((GetPageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetPageUseCase.class), null, null), (PutBookmark) scope.b(Reflection.getOrCreateKotlinClass(PutBookmark.class), null, null), (String) scope.b(Reflection.getOrCreateKotlinClass(String.class), null, null), ((Number) scope.b(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue());
         };
         L6.c_2 qualifier14 = companion.a();
         List secondaryTypes14 = q_2.k();
-        E6.a_2 binding14 = new E6.a_2(qualifier14, G_2.b(PageViewModel.class), null, pageViewModelCreator, factoryKind, secondaryTypes14);
+        E6.a_2 binding14 = new E6.a_2(qualifier14, Reflection.getOrCreateKotlinClass(PageViewModel.class), null, pageViewModelCreator, factoryKind, secondaryTypes14);
         H6.a_2 pageViewModelFactory = new H6.a_2(binding14);
         module.f(pageViewModelFactory);
         new e_2(module, pageViewModelFactory);

@@ -1,28 +1,26 @@
 package com.beltefen.eshqbook.data.datastore;
 
-import N5.G_2;
-import N5.x_2;
-
-import U5.i_2;
-
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
 import kotlin.jvm.internal.Intrinsics;
-
-import m1.h_2;
-
-import p1.a_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public final class DataStoreDaoKt {
-    static final /* synthetic */ i_2[] $$delegatedProperties = {G_2.f(new x_2(DataStoreDaoKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
-    private static final Q5.a_2 dataStore$delegate = a_2.b("settings", null, null, null, 14, null);
+    static final /* synthetic */ KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(DataStoreDaoKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    private static final ReadOnlyProperty dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("settings", null, null, null, 14, null);
 
     /**
      * Extension getter on Context. The receiver must not be null, and the result comes from the
      * delegate named "settings".
      */
-    public static final h_2 getDataStore(Context context) {
+    public static final DataStore getDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return (h_2) dataStore$delegate.a(context, $$delegatedProperties[0]);
+        return (DataStore) dataStore$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -14,8 +14,6 @@ import M5.q_2;
 import N.A_2;
 import N.t_2;
 
-import N5.G_2;
-
 import P.F0_2;
 import P.P0_2;
 import P.R0_2;
@@ -59,6 +57,7 @@ import h0.p0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -90,7 +89,7 @@ public final class LIbraryUiKt {
         N6.a_2 currentScope = B6.a_2.c($composer, 0);
         // The view model is resolved against storeOwner's ViewModelStore, so recompositions under
         // the same owner get the same LibraryViewModel.
-        O_2 resolved = y6.a_2.b(G_2.b(LibraryViewModel.class), storeOwner.getViewModelStore(), null, extras, null, currentScope, null);
+        O_2 resolved = y6.a_2.b(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), storeOwner.getViewModelStore(), null, extras, null, currentScope, null);
         $composer.K();
         final LibraryViewModel model = (LibraryViewModel) resolved;
         // OpenFaal runs before the library is read on every composition, so a Loaded faal result

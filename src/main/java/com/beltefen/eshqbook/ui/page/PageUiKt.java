@@ -58,6 +58,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -406,7 +407,7 @@ public final class PageUiKt {
         z1.a_2 extras = x6.a_2.a(storeOwner, restartComposer, 8);
         N6.a_2 koinScope = B6.a_2.c(restartComposer, 0);
         // parametersProvider is the only path by which bookId and pageNumber reach the model.
-        O_2 viewModel = y6.a_2.b(N5.G_2.b(PageViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
+        O_2 viewModel = y6.a_2.b(Reflection.getOrCreateKotlinClass(PageViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                 koinScope, parametersProvider);
         restartComposer.K();
         PageViewModel model = (PageViewModel) viewModel;
