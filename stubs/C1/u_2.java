@@ -4,6 +4,7 @@ package C1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class u_2 {
     public final List<Destination> destinations = new ArrayList<>();
@@ -12,9 +13,9 @@ public final class u_2 {
     public static final class Destination {
         public final String route;
         public final List<d_2> arguments;
-        public final M5.r_2 content;
+        public final Function4 content;
 
-        public Destination(String route, List<d_2> arguments, M5.r_2 content) {
+        public Destination(String route, List<d_2> arguments, Function4 content) {
             this.route = route;
             this.arguments = arguments;
             this.content = content;

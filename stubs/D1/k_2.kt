@@ -19,11 +19,11 @@ fun b(
     modifier: Modifier = Modifier,
     contentAlignment: b0.b_2? = null,
     route: String? = null,
-    enterTransition: M5.l_2<*, *>? = null,
-    exitTransition: M5.l_2<*, *>? = null,
-    popEnterTransition: M5.l_2<*, *>? = null,
-    popExitTransition: M5.l_2<*, *>? = null,
-    builder: M5.l_2<C1.u_2, *>,
+    enterTransition: Function1<*, *>? = null,
+    exitTransition: Function1<*, *>? = null,
+    popEnterTransition: Function1<*, *>? = null,
+    popExitTransition: Function1<*, *>? = null,
+    builder: Function1<C1.u_2, *>,
 ) {
     remember(navController) {
         val graph = C1.u_2()

@@ -3,9 +3,10 @@
 package O6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static J6.a_2 b(boolean createdAtStart, M5.l_2 declaration, int mask, Object marker) {
+    public static J6.a_2 b(boolean createdAtStart, Function1 declaration, int mask, Object marker) {
         return new J6.a_2(org.koin.dsl.ModuleDSLKt.module(createdAtStart, module -> {
             declaration.invoke(new J6.a_2(module));
             return Unit.INSTANCE;

@@ -4,9 +4,10 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class K_2 {
-    public static void a(Object key, M5.l_2 effect, Composer composer, int changed) {
+    public static void a(Object key, Function1 effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(key, effect, composer, changed);
     }
 

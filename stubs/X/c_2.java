@@ -20,7 +20,7 @@ public final class c_2 {
     }
 
     /** The composable lambda as the decompiled code holds it: hands each call on to the runtime's (or a Kotlin) lambda. */
-    public static final class a_2 implements M5.p_2, M5.q_2, M5.r_2 {
+    public static final class a_2 implements M5.p_2, M5.q_2, Function4 {
         final Object lambda;
 
         public a_2(Object lambda) {

@@ -3,9 +3,10 @@
 package u0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface F_2 {
-    static E_2 u0(F_2 scope, int width, int height, Map alignmentLines, M5.l_2 placement, int defaults, Object marker) {
+    static E_2 u0(F_2 scope, int width, int height, Map alignmentLines, Function1 placement, int defaults, Object marker) {
         return new E_2();
     }
 }

@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.di;
 
-import B5.q_2;
-
 import E6.d_2;
 import E6.e_2;
 
@@ -34,6 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -63,7 +62,7 @@ public final class ModuleKt {
         // singleKind is reused for every singleton binding below. factoryKind, defined further
         // down, marks bindings built anew on each request.
         d_2 singleKind = d_2.Singleton;
-        List secondaryTypes = q_2.k();
+        List secondaryTypes = CollectionsKt.emptyList();
         // The key is DataStoreDao's own class and the secondary types are empty, so lookups must
         // use exactly this class.
         E6.a_2 binding = new E6.a_2(qualifier, Reflection.getOrCreateKotlinClass(DataStoreDao.class), null, dataStoreDaoCreator, singleKind, secondaryTypes);
@@ -84,7 +83,7 @@ public final class ModuleKt {
             return new BookRepository((BookParser) scope.b(Reflection.getOrCreateKotlinClass(BookParser.class), null, null), (DataStoreDao) scope.b(Reflection.getOrCreateKotlinClass(DataStoreDao.class), null, null), App.Companion.getAppScope(), null);
         };
         L6.c_2 qualifier2 = companion.a();
-        List secondaryTypes2 = q_2.k();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         E6.a_2 binding2 = new E6.a_2(qualifier2, Reflection.getOrCreateKotlinClass(BookRepository.class), null, bookRepositoryCreator, singleKind, secondaryTypes2);
         H6.d_2 bookRepositoryFactory = new H6.d_2(binding2);
         module.f(bookRepositoryFactory);
@@ -103,7 +102,7 @@ public final class ModuleKt {
         };
         L6.c_2 qualifier3 = companion.a();
         d_2 factoryKind = d_2.Factory;
-        List secondaryTypes3 = q_2.k();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         E6.a_2 binding3 = new E6.a_2(qualifier3, Reflection.getOrCreateKotlinClass(PutBookmark.class), null, putBookmarkCreator, factoryKind, secondaryTypes3);
         H6.a_2 putBookmarkFactory = new H6.a_2(binding3);
         module.f(putBookmarkFactory);
@@ -118,7 +117,7 @@ public final class ModuleKt {
             return new OpenFaalUseCase((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null));
         };
         L6.c_2 qualifier4 = companion.a();
-        List secondaryTypes4 = q_2.k();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         E6.a_2 binding4 = new E6.a_2(qualifier4, Reflection.getOrCreateKotlinClass(OpenFaalUseCase.class), null, openFaalCreator, factoryKind, secondaryTypes4);
         H6.a_2 openFaalFactory = new H6.a_2(binding4);
         module.f(openFaalFactory);
@@ -131,7 +130,7 @@ public final class ModuleKt {
             return new GetLibraryUseCase((BookRepository) scope.b(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
         };
         L6.c_2 qualifier5 = companion.a();
-        List secondaryTypes5 = q_2.k();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         E6.a_2 binding5 = new E6.a_2(qualifier5, Reflection.getOrCreateKotlinClass(GetLibraryUseCase.class), null, getLibraryCreator, factoryKind, secondaryTypes5);
         H6.a_2 getLibraryFactory = new H6.a_2(binding5);
         module.f(getLibraryFactory);
@@ -144,7 +143,7 @@ public final class ModuleKt {
             return new GetBookUseCase((BookRepository) scope.b(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
         };
         L6.c_2 qualifier6 = companion.a();
-        List secondaryTypes6 = q_2.k();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         E6.a_2 binding6 = new E6.a_2(qualifier6, Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, getBookCreator, factoryKind, secondaryTypes6);
         H6.a_2 getBookFactory = new H6.a_2(binding6);
         module.f(getBookFactory);
@@ -157,7 +156,7 @@ public final class ModuleKt {
             return new GetPageUseCase((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null));
         };
         L6.c_2 qualifier7 = companion.a();
-        List secondaryTypes7 = q_2.k();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         E6.a_2 binding7 = new E6.a_2(qualifier7, Reflection.getOrCreateKotlinClass(GetPageUseCase.class), null, getPageCreator, factoryKind, secondaryTypes7);
         H6.a_2 getPageFactory = new H6.a_2(binding7);
         module.f(getPageFactory);
@@ -172,7 +171,7 @@ public final class ModuleKt {
             return new BookParser.Impl((FileReader) scope.b(Reflection.getOrCreateKotlinClass(FileReader.class), null, null), Dispatchers.getIO());
         };
         L6.c_2 qualifier8 = companion.a();
-        List secondaryTypes8 = q_2.k();
+        List secondaryTypes8 = CollectionsKt.emptyList();
         E6.a_2 binding8 = new E6.a_2(qualifier8, Reflection.getOrCreateKotlinClass(BookParser.class), null, bookParserCreator, singleKind, secondaryTypes8);
         H6.d_2 bookParserFactory = new H6.d_2(binding8);
         module.f(bookParserFactory);
@@ -189,7 +188,7 @@ public final class ModuleKt {
             return new FileReader.Impl(w6.b_2.b(scope));
         };
         L6.c_2 qualifier9 = companion.a();
-        List secondaryTypes9 = q_2.k();
+        List secondaryTypes9 = CollectionsKt.emptyList();
         E6.a_2 binding9 = new E6.a_2(qualifier9, Reflection.getOrCreateKotlinClass(FileReader.class), null, fileReaderCreator, singleKind, secondaryTypes9);
         H6.d_2 fileReaderFactory = new H6.d_2(binding9);
         module.f(fileReaderFactory);
@@ -205,7 +204,7 @@ public final class ModuleKt {
             return new FirebaseTagRepository();
         };
         L6.c_2 qualifier10 = companion.a();
-        List secondaryTypes10 = q_2.k();
+        List secondaryTypes10 = CollectionsKt.emptyList();
         E6.a_2 binding10 = new E6.a_2(qualifier10, Reflection.getOrCreateKotlinClass(FirebaseTagRepository.class), null, firebaseTagRepositoryCreator, singleKind, secondaryTypes10);
         H6.d_2 firebaseTagRepositoryFactory = new H6.d_2(binding10);
         module.f(firebaseTagRepositoryFactory);
@@ -224,7 +223,7 @@ public final class ModuleKt {
             return new AnalyticManager(firebaseAnalytics);
         };
         L6.c_2 qualifier11 = companion.a();
-        List secondaryTypes11 = q_2.k();
+        List secondaryTypes11 = CollectionsKt.emptyList();
         E6.a_2 binding11 = new E6.a_2(qualifier11, Reflection.getOrCreateKotlinClass(AnalyticManager.class), null, analyticManagerCreator, singleKind, secondaryTypes11);
         H6.d_2 analyticManagerFactory = new H6.d_2(binding11);
         module.f(analyticManagerFactory);
@@ -241,7 +240,7 @@ public final class ModuleKt {
             return new LibraryViewModel((GetLibraryUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLibraryUseCase.class), null, null), (OpenFaalUseCase) scope.b(Reflection.getOrCreateKotlinClass(OpenFaalUseCase.class), null, null));
         };
         L6.c_2 qualifier12 = companion.a();
-        List secondaryTypes12 = q_2.k();
+        List secondaryTypes12 = CollectionsKt.emptyList();
         E6.a_2 binding12 = new E6.a_2(qualifier12, Reflection.getOrCreateKotlinClass(LibraryViewModel.class), null, libraryViewModelCreator, factoryKind, secondaryTypes12);
         H6.a_2 libraryViewModelFactory = new H6.a_2(binding12);
         module.f(libraryViewModelFactory);
@@ -256,7 +255,7 @@ public final class ModuleKt {
             return new BookViewModel((GetBookUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetBookUseCase.class), null, null), (String) scope.b(Reflection.getOrCreateKotlinClass(String.class), null, null));
         };
         L6.c_2 qualifier13 = companion.a();
-        List secondaryTypes13 = q_2.k();
+        List secondaryTypes13 = CollectionsKt.emptyList();
         E6.a_2 binding13 = new E6.a_2(qualifier13, Reflection.getOrCreateKotlinClass(BookViewModel.class), null, bookViewModelCreator, factoryKind, secondaryTypes13);
         H6.a_2 bookViewModelFactory = new H6.a_2(binding13);
         module.f(bookViewModelFactory);
@@ -271,7 +270,7 @@ public final class ModuleKt {
             return new PageViewModel((GetPageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetPageUseCase.class), null, null), (PutBookmark) scope.b(Reflection.getOrCreateKotlinClass(PutBookmark.class), null, null), (String) scope.b(Reflection.getOrCreateKotlinClass(String.class), null, null), ((Number) scope.b(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue());
         };
         L6.c_2 qualifier14 = companion.a();
-        List secondaryTypes14 = q_2.k();
+        List secondaryTypes14 = CollectionsKt.emptyList();
         E6.a_2 binding14 = new E6.a_2(qualifier14, Reflection.getOrCreateKotlinClass(PageViewModel.class), null, pageViewModelCreator, factoryKind, secondaryTypes14);
         H6.a_2 pageViewModelFactory = new H6.a_2(binding14);
         module.f(pageViewModelFactory);

@@ -56,6 +56,7 @@ import h0.p0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -193,7 +194,7 @@ public final class LIbraryUiKt {
         return Unit.INSTANCE;
     }
 
-    public static final void PopulateLibrary(final Library library, final M5.l_2 onBookClicked, final M5.a_2 onFaalClicked, l_2 parentComposer, final int changed) {
+    public static final void PopulateLibrary(final Library library, final Function1 onBookClicked, final M5.a_2 onFaalClicked, l_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(library, "library");
         Intrinsics.checkNotNullParameter(onBookClicked, "onBookClicked");
         Intrinsics.checkNotNullParameter(onFaalClicked, "onFaalClicked");
@@ -456,7 +457,7 @@ public final class LIbraryUiKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PopulateLibrary$lambda$16(Library $library, M5.l_2 $onBookClicked, M5.a_2 $onFaalClicked,
+    private static final Unit PopulateLibrary$lambda$16(Library $library, Function1 $onBookClicked, M5.a_2 $onFaalClicked,
             int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($library, "$library");
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
@@ -477,10 +478,10 @@ public final class LIbraryUiKt {
             Object cachedBookClick = $composer.j();
             l_2.a_2 composerCompanion = l_2.a;
             if (cachedBookClick == composerCompanion.a()) {
-                cachedBookClick = (M5.l_2) book -> PopulateLibraryPreview$lambda$23$lambda$22((Book) book);
+                cachedBookClick = (Function1) book -> PopulateLibraryPreview$lambda$23$lambda$22((Book) book);
                 $composer.C(cachedBookClick);
             }
-            M5.l_2 onBookClicked = (M5.l_2) cachedBookClick;
+            Function1 onBookClicked = (Function1) cachedBookClick;
             $composer.K();
             $composer.h(-2073746083);
             Object cachedFaalClick = $composer.j();
@@ -517,7 +518,7 @@ public final class LIbraryUiKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ShelfItem(final Book book, final M5.l_2 onBookClicked, l_2 parentComposer, final int changed) {
+    public static final void ShelfItem(final Book book, final Function1 onBookClicked, l_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(book, "book");
         Intrinsics.checkNotNullParameter(onBookClicked, "onBookClicked");
         l_2 $composer = parentComposer.A(535099298);
@@ -652,14 +653,14 @@ public final class LIbraryUiKt {
         }
     }
 
-    private static final Unit ShelfItem$lambda$20$lambda$17(M5.l_2 $onBookClicked, Book $book) {
+    private static final Unit ShelfItem$lambda$20$lambda$17(Function1 $onBookClicked, Book $book) {
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
         Intrinsics.checkNotNullParameter($book, "$book");
-        $onBookClicked.e($book);
+        $onBookClicked.invoke($book);
         return Unit.INSTANCE;
     }
 
-    private static final Unit ShelfItem$lambda$21(Book $book, M5.l_2 $onBookClicked, int changed, l_2 composer, int force) {
+    private static final Unit ShelfItem$lambda$21(Book $book, Function1 $onBookClicked, int changed, l_2 composer, int force) {
         Intrinsics.checkNotNullParameter($book, "$book");
         Intrinsics.checkNotNullParameter($onBookClicked, "$onBookClicked");
         // Restarts ShelfItem for the same book and callback, with bit 0 set in changed.

@@ -57,6 +57,7 @@ import h0.p0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -452,8 +453,8 @@ public final class PageUiKt {
             // Loaded data carries both the Book (c) and the Page (d).
             Book book = (Book) ((Pair) loaded.getData()).getFirst();
             Page page = (Page) ((Pair) loaded.getData()).getSecond();
-            M5.l_2 onSwitchBookmarked = target -> PageUi$lambda$8$lambda$2(model, book, (Page) target);
-            M5.l_2 onShare = target -> PageUi$lambda$8$lambda$3(context, (Page) target);
+            Function1 onSwitchBookmarked = target -> PageUi$lambda$8$lambda$2(model, book, (Page) target);
+            Function1 onShare = target -> PageUi$lambda$8$lambda$3(context, (Page) target);
             // These callbacks are built anew each time this branch runs; only the model, book,
             // context and navigation arguments are captured.
             PopulatePage(book, page, onSwitchBookmarked, onShare,
@@ -587,8 +588,8 @@ public final class PageUiKt {
      * Page body: a toolbar with title, cover, up and action buttons, and a swipeable card with the
      * page text.
      */
-    public static final void PopulatePage(Book book, Page page, M5.l_2 onSwitchBookmarked, M5.l_2 onShare,
-            M5.l_2 onOpenRandomly, a_2 onUp, p_2 onNextPage, p_2 onPreviousPage, l_2 composer, int changed) {
+    public static final void PopulatePage(Book book, Page page, Function1 onSwitchBookmarked, Function1 onShare,
+            Function1 onOpenRandomly, a_2 onUp, p_2 onNextPage, p_2 onPreviousPage, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(book, "book");
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onSwitchBookmarked, "onSwitchBookmarked");
@@ -629,10 +630,10 @@ public final class PageUiKt {
         ComponentsKt.BookToolbar(title, cover, onUpClick, X.c_2.b(restartComposer, -528799349, true, new q_2() {
             final l0_2 $bookmarked;
             final Book $book;
-            final M5.l_2 $onSwitchBookmarked;
+            final Function1 $onSwitchBookmarked;
             final Page $page;
-            final M5.l_2 $onShare;
-            final M5.l_2 $onOpenRandomly;
+            final Function1 $onShare;
+            final Function1 $onOpenRandomly;
 
             {
                 $bookmarked = bookmarkedState;
@@ -660,13 +661,13 @@ public final class PageUiKt {
                     boolean booleanValue = (Boolean) $bookmarked.getValue();
                     boolean canBeOpenedRandomly = this.$book.getCanBeOpenedRandomly();
                     l0_2 bookmarked = $bookmarked;
-                    M5.l_2 switchBookmarked = $onSwitchBookmarked;
+                    Function1 switchBookmarked = $onSwitchBookmarked;
                     Page bookmarkPage = this.$page;
                     a_2 onBookmarkClick = () -> invoke$lambda$0(bookmarked, switchBookmarked, bookmarkPage);
-                    M5.l_2 share = $onShare;
+                    Function1 share = $onShare;
                     Page sharePage = this.$page;
                     a_2 onShareClick = () -> invoke$lambda$1(share, sharePage);
-                    M5.l_2 openRandomly = $onOpenRandomly;
+                    Function1 openRandomly = $onOpenRandomly;
                     Page randomPage = this.$page;
                     PageUiKt.ActionButtons(booleanValue, canBeOpenedRandomly, onBookmarkClick, onShareClick,
                             () -> invoke$lambda$2(openRandomly, randomPage), innerComposer, 0);
@@ -675,26 +676,26 @@ public final class PageUiKt {
 
             // The local state is flipped before the callback runs, so the callback sees the page
             // object, not the new flag.
-            private static final Unit invoke$lambda$0(l0_2 $bookmarked, M5.l_2 $onSwitchBookmarked, Page $page) {
+            private static final Unit invoke$lambda$0(l0_2 $bookmarked, Function1 $onSwitchBookmarked, Page $page) {
                 Intrinsics.checkNotNullParameter($bookmarked, "$bookmarked");
                 Intrinsics.checkNotNullParameter($onSwitchBookmarked, "$onSwitchBookmarked");
                 Intrinsics.checkNotNullParameter($page, "$page");
                 $bookmarked.setValue(!(Boolean) $bookmarked.getValue());
-                $onSwitchBookmarked.e($page);
+                $onSwitchBookmarked.invoke($page);
                 return Unit.INSTANCE;
             }
 
-            private static final Unit invoke$lambda$1(M5.l_2 $onShare, Page $page) {
+            private static final Unit invoke$lambda$1(Function1 $onShare, Page $page) {
                 Intrinsics.checkNotNullParameter($onShare, "$onShare");
                 Intrinsics.checkNotNullParameter($page, "$page");
-                $onShare.e($page);
+                $onShare.invoke($page);
                 return Unit.INSTANCE;
             }
 
-            private static final Unit invoke$lambda$2(M5.l_2 $onOpenRandomly, Page $page) {
+            private static final Unit invoke$lambda$2(Function1 $onOpenRandomly, Page $page) {
                 Intrinsics.checkNotNullParameter($onOpenRandomly, "$onOpenRandomly");
                 Intrinsics.checkNotNullParameter($page, "$page");
-                $onOpenRandomly.e($page);
+                $onOpenRandomly.invoke($page);
                 return Unit.INSTANCE;
             }
         }), X.c_2.b(restartComposer, 1840376215, true, new q_2() {
@@ -745,8 +746,8 @@ public final class PageUiKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PopulatePage$lambda$13(Book $book, Page $page, M5.l_2 $onSwitchBookmarked, M5.l_2 $onShare,
-            M5.l_2 $onOpenRandomly, a_2 $onUp, p_2 $onNextPage, p_2 $onPreviousPage, int changed, l_2 composer,
+    private static final Unit PopulatePage$lambda$13(Book $book, Page $page, Function1 $onSwitchBookmarked, Function1 $onShare,
+            Function1 $onOpenRandomly, a_2 $onUp, p_2 $onNextPage, p_2 $onPreviousPage, int changed, l_2 composer,
             int force) {
         Intrinsics.checkNotNullParameter($book, "$book");
         Intrinsics.checkNotNullParameter($page, "$page");
@@ -783,26 +784,26 @@ public final class PageUiKt {
             Object switchBookmarked = restartComposer.j();
             l_2.a_2 composerCompanion = l_2.a;
             if (switchBookmarked == composerCompanion.a()) {
-                switchBookmarked = (M5.l_2) it -> PreviewPPopulatePage$lambda$23$lambda$22((Page) it);
+                switchBookmarked = (Function1) it -> PreviewPPopulatePage$lambda$23$lambda$22((Page) it);
                 restartComposer.C(switchBookmarked);
             }
-            M5.l_2 onSwitchBookmarked = (M5.l_2) switchBookmarked;
+            Function1 onSwitchBookmarked = (Function1) switchBookmarked;
             restartComposer.K();
             restartComposer.h(-1071898063);
             Object share = restartComposer.j();
             if (share == composerCompanion.a()) {
-                share = (M5.l_2) it -> PreviewPPopulatePage$lambda$25$lambda$24((Page) it);
+                share = (Function1) it -> PreviewPPopulatePage$lambda$25$lambda$24((Page) it);
                 restartComposer.C(share);
             }
-            M5.l_2 onShare = (M5.l_2) share;
+            Function1 onShare = (Function1) share;
             restartComposer.K();
             restartComposer.h(-1071897935);
             Object openRandomly = restartComposer.j();
             if (openRandomly == composerCompanion.a()) {
-                openRandomly = (M5.l_2) it -> PreviewPPopulatePage$lambda$27$lambda$26((Page) it);
+                openRandomly = (Function1) it -> PreviewPPopulatePage$lambda$27$lambda$26((Page) it);
                 restartComposer.C(openRandomly);
             }
-            M5.l_2 onOpenRandomly = (M5.l_2) openRandomly;
+            Function1 onOpenRandomly = (Function1) openRandomly;
             restartComposer.K();
             restartComposer.h(-1071897807);
             Object up = restartComposer.j();

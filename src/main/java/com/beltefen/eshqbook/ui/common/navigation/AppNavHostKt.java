@@ -1,7 +1,5 @@
 package com.beltefen.eshqbook.ui.common.navigation;
 
-import B5.q_2;
-
 import C1.B_2;
 import C1.d_2;
 import C1.h_2;
@@ -22,6 +20,8 @@ import androidx.compose.animation.j_2;
 import androidx.compose.ui.e_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.I_2;
@@ -77,16 +77,16 @@ public final class AppNavHostKt {
                 c_2.c(-1339493659, true, new LibraryRouteContent(navController)), 102, null);
         // The book route takes only bookId, which BookRouteContent reads as a string.
         i_2.b(navHost, NavigationItem.Book.INSTANCE.getRoute(),
-                q_2.e(C1.e_2.a("bookId", navArgument -> AppNavHost$lambda$3$lambda$0((h_2) navArgument))), null,
+                CollectionsKt.listOf(C1.e_2.a("bookId", navArgument -> AppNavHost$lambda$3$lambda$0((h_2) navArgument))), null,
                 defaultEnterTransitions(), defaultExitTransitions(), null, null,
                 c_2.c(-76310884, true, new BookRouteContent(navController)), 100, null);
         // The page route uses its own enter and exit transitions. The other two routes share the
         // defaults.
         String route = NavigationItem.Page.INSTANCE.getRoute();
-        M5.l_2 pageEnter = pageEnterTransitions();
-        M5.l_2 pageExit = pageExitTransitions();
+        Function1 pageEnter = pageEnterTransitions();
+        Function1 pageExit = pageExitTransitions();
         i_2.b(navHost, route,
-                q_2.m(new d_2[]{C1.e_2.a("bookId", navArgument -> AppNavHost$lambda$3$lambda$1((h_2) navArgument)),
+                CollectionsKt.listOf(new d_2[]{C1.e_2.a("bookId", navArgument -> AppNavHost$lambda$3$lambda$1((h_2) navArgument)),
                         C1.e_2.a("pageId", navArgument -> AppNavHost$lambda$3$lambda$2((h_2) navArgument))}),
                 null, pageEnter, pageExit, null, null,
                 c_2.c(723263645, true, new PageRouteContent(navController)), 100, null);
@@ -122,7 +122,7 @@ public final class AppNavHostKt {
         return Unit.INSTANCE;
     }
 
-    public static final M5.l_2 defaultEnterTransitions() {
+    public static final Function1 defaultEnterTransitions() {
         return scope -> defaultEnterTransitions$lambda$5((androidx.compose.animation.d_2) scope);
     }
 
@@ -133,7 +133,7 @@ public final class AppNavHostKt {
                 .c(f_2.z(x.j_2.i(300, 0, I_2.m(), 2, null), null, 2, null));
     }
 
-    public static final M5.l_2 defaultExitTransitions() {
+    public static final Function1 defaultExitTransitions() {
         return scope -> defaultExitTransitions$lambda$6((androidx.compose.animation.d_2) scope);
     }
 
@@ -143,7 +143,7 @@ public final class AppNavHostKt {
                 .c(f_2.C(x.j_2.i(300, 0, I_2.m(), 2, null), null, 2, null));
     }
 
-    public static final M5.l_2 pageEnterTransitions() {
+    public static final Function1 pageEnterTransitions() {
         return scope -> pageEnterTransitions$lambda$7((androidx.compose.animation.d_2) scope);
     }
 
@@ -153,7 +153,7 @@ public final class AppNavHostKt {
         return f_2.n(x.j_2.i(300, 0, K_2.e(), 2, null), 0.0f, 2, null);
     }
 
-    public static final M5.l_2 pageExitTransitions() {
+    public static final Function1 pageExitTransitions() {
         return scope -> pageExitTransitions$lambda$8((androidx.compose.animation.d_2) scope);
     }
 

@@ -3,8 +3,6 @@ package com.beltefen.eshqbook.ui.common.navigation;
 import C1.j_2;
 import C1.w_2;
 
-import M5.r_2;
-
 import P.l_2;
 
 import android.os.BaseBundle;
@@ -12,11 +10,12 @@ import android.os.BaseBundle;
 import com.beltefen.eshqbook.ui.book.BookUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
 
-final class BookRouteContent implements r_2 {
+final class BookRouteContent implements Function4 {
     final w_2 navController;
 
     BookRouteContent(w_2 navController) {

@@ -3,13 +3,12 @@ package com.beltefen.eshqbook.ui.common.navigation;
 import C1.j_2;
 import C1.w_2;
 
-import M5.r_2;
-
 import P.l_2;
 
 import com.beltefen.eshqbook.ui.library.LIbraryUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.b_2;
@@ -17,7 +16,7 @@ import w.b_2;
 /**
  * Shows the library screen. The back stack entry's arguments are not read.
  */
-final class LibraryRouteContent implements r_2 {
+final class LibraryRouteContent implements Function4 {
     final w_2 navController;
 
     LibraryRouteContent(w_2 navController) {
