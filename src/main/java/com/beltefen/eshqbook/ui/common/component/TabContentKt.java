@@ -49,9 +49,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class TabContentKt {
     /**
      * Draws a full-width column: a row of icon tabs built from tabData, with tabBody below it. The
-     * i argument sets only the initial selected index.
+     * initialIndex argument sets only the initial selected index.
      */
-    public static final void TabContent(final int i, final List<TabData> tabData, final Function2<? super Composer, ? super Integer, Unit> tabBody, Composer composer, final int i2) {
+    public static final void TabContent(final int initialIndex, final List<TabData> tabData, final Function2<? super Composer, ? super Integer, Unit> tabBody, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(tabData, "tabData");
         Intrinsics.checkNotNullParameter(tabBody, "tabBody");
         Composer startRestartGroup = composer.startRestartGroup(1161501683);
@@ -59,10 +59,10 @@ public final class TabContentKt {
         startRestartGroup.startReplaceableGroup(-1662829609);
         Object objRememberedValue = startRestartGroup.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        // The selected index comes from i only on the first composition and is remembered after
-        // that. Passing a different i later does not move the selection.
+        // The selected index comes from initialIndex only on the first composition and is remembered
+        // after that. Passing a different initialIndex later does not move the selection.
         if (objRememberedValue == companion.getEmpty()) {
-            objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(i);
+            objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
             startRestartGroup.updateRememberedValue(objRememberedValue);
         }
         MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
@@ -111,33 +111,33 @@ public final class TabContentKt {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer composer2, int i4) {
-                if ((i4 & 11) == 2 && composer2.getSkipping()) {
+            public final void invoke(Composer composer2, int rowChanged) {
+                if ((rowChanged & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return;
                 }
                 final List<TabData> list = tabData;
                 final MutableIntState mutableIntState2 = mutableIntState;
-                int i5 = 0;
+                int index = 0;
                 // Tabs appear in list order, one per entry. An empty list gives a row with no
                 // tabs.
                 for (final TabData tabData2 : list) {
-                    int i6 = i5 + 1;
+                    int nextIndex = index + 1;
                     // Stops the running index from wrapping negative past Integer.MAX_VALUE
                     // entries.
-                    if (i5 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    final int i7 = i5;
+                    final int tabIndex = index;
                     // Only the tab at the stored position is marked selected. An index outside the
                     // list selects none.
-                    boolean z = TabContent$lambda$1(mutableIntState2) == i5;
+                    boolean selected = TabContent$lambda$1(mutableIntState2) == index;
                     composer2.startReplaceableGroup(1446317261);
                     // The click handler is rebuilt only when its position or entry changes, so
                     // otherwise the remembered instance is reused.
-                    boolean zChanged = composer2.changed(i7) | composer2.changed(tabData2);
+                    boolean tabChanged = composer2.changed(tabIndex) | composer2.changed(tabData2);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (tabChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Selecting a tab stores its index and runs the tab's action
                         objRememberedValue2 = new Function0<Unit>() {
                             @Override // kotlin.jvm.functions.Function0
@@ -149,7 +149,7 @@ public final class TabContentKt {
                             public final void invoke2() {
                                 // The selection is stored before the entry's action runs, so it
                                 // changes even if the action throws.
-                                TabContentKt.TabContent$lambda$2(mutableIntState2, i7);
+                                TabContentKt.TabContent$lambda$2(mutableIntState2, tabIndex);
                                 tabData2.getAction().invoke();
                             }
                         };
@@ -157,29 +157,29 @@ public final class TabContentKt {
                     }
                     Function0 function0 = (Function0) objRememberedValue2;
                     composer2.endReplaceableGroup();
-                    TabKt.Tab(z, function0, null, false, null, ComposableLambdaKt.composableLambda(composer2, -1855854366, true, new Function2<Composer, Integer, Unit>() {
+                    TabKt.Tab(selected, function0, null, false, null, ComposableLambdaKt.composableLambda(composer2, -1855854366, true, new Function2<Composer, Integer, Unit>() {
                         @Override // kotlin.jvm.functions.Function2
                         public Unit invoke(Composer composer3, Integer num) {
                             invoke(composer3, num.intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(Composer composer3, int i8) {
-                            if ((i8 & 11) == 2 && composer3.getSkipping()) {
+                        public final void invoke(Composer composer3, int iconChanged) {
+                            if ((iconChanged & 11) == 2 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
                             } else {
                                 ComponentsKt.Icon(tabData2.getIcon(), (androidx.compose.ui.e_2) null, false, P.l_2.wrap(composer3), 0, 6);
                             }
                         }
                     }), 0L, 0L, null, composer2, 196608, 476);
-                    i5 = i6;
+                    index = nextIndex;
                 }
             }
         }), startRestartGroup, 1572864, 50);
         // Passes the third parameter's change bits to the body. Shifting right by 6 moves bits 7-9
         // down to bits 1-3, and masking with 14 keeps only those. For example, the preview's 390
         // gives (390 >> 6) & 14 = 6.
-        tabBody.invoke(startRestartGroup, Integer.valueOf((i2 >> 6) & 14));
+        tabBody.invoke(startRestartGroup, Integer.valueOf((changed >> 6) & 14));
         // These ends must mirror the starts above in reverse order: content group, node, layout
         // group, column group.
         startRestartGroup.endReplaceableGroup();
@@ -198,8 +198,8 @@ public final class TabContentKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i4) {
-                    TabContentKt.TabContent(i, tabData, tabBody, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                public final void invoke(Composer composer2, int force) {
+                    TabContentKt.TabContent(initialIndex, tabData, tabBody, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }
@@ -209,19 +209,19 @@ public final class TabContentKt {
         return mutableIntState.getIntValue();
     }
 
-    private static final void TabContent$lambda$2(MutableIntState mutableIntState, int i) {
-        mutableIntState.setIntValue(i);
+    private static final void TabContent$lambda$2(MutableIntState mutableIntState, int index) {
+        mutableIntState.setIntValue(index);
     }
 
     /**
      * Preview with two tabs, both with no-op actions. It starts on the first tab and has an empty
      * body.
      */
-    public static final void TabContentPreview(Composer composer, final int i) {
+    public static final void TabContentPreview(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1094505585);
         // Skips only when no change bits are set and the composer allows skipping.
-        if (i != 0 || !startRestartGroup.getSkipping()) {
-            int i2 = R.drawable.ic_fav_on;
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
+            int favIcon = R.drawable.ic_fav_on;
             startRestartGroup.startReplaceableGroup(616061635);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -241,8 +241,8 @@ public final class TabContentKt {
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            TabData tabData = new TabData("Tab1", i2, (Function0) objRememberedValue);
-            int i3 = R.drawable.ic_list;
+            TabData tabData = new TabData("Tab1", favIcon, (Function0) objRememberedValue);
+            int listIcon = R.drawable.ic_list;
             startRestartGroup.startReplaceableGroup(616063203);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
@@ -259,7 +259,7 @@ public final class TabContentKt {
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            TabContent(0, CollectionsKt.listOf(new TabData[]{tabData, new TabData("Tab2", i3, (Function0) objRememberedValue2)}), ComposableSingletons$TabContentKt.INSTANCE.getLambda_1$darseshq_release(), startRestartGroup, 390);
+            TabContent(0, CollectionsKt.listOf(new TabData[]{tabData, new TabData("Tab2", listIcon, (Function0) objRememberedValue2)}), ComposableSingletons$TabContentKt.INSTANCE.getLambda_1$darseshq_release(), startRestartGroup, 390);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -272,8 +272,8 @@ public final class TabContentKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i4) {
-                    TabContentKt.TabContentPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                public final void invoke(Composer composer2, int force) {
+                    TabContentKt.TabContentPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }
